@@ -1,0 +1,7 @@
+package com.ixrelor.red.period;
+
+/**
+ * An empty class that declares no fields, methods or constructors beyond the default.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,6 @@
+package com.ixrelor.red.period.adapter
+
+/**
+ * Has no supertype, constructor parameters or members.
+ */
+class HotNewsAdapter
