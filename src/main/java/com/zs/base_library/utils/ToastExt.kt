@@ -1,0 +1,7 @@
+package com.zs.base_library.utils
+
+import com.hjq.toast.Toaster
+
+fun toast(msg: String) = Toaster.show(msg)
+
+fun String.toast() = toast(this)
