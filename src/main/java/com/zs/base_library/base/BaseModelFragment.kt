@@ -18,10 +18,12 @@ import java.lang.reflect.ParameterizedType
  * @description 需要ViewModel的Fragment 的基类
  */
 
-abstract class BaseModelFragment<VM : BaseViewModel, DB : ViewDataBinding> :
+abstract class BaseModelFragment<VM : BaseViewModel, DB : ViewDataBinding>(modelClass: Class<VM>? = null) :
     BaseNoModelFragment<DB>() {
     protected open fun showError(errorMsg: ErrorMsg){}
+    @get:JvmName("viewModel")
     protected lateinit var viewModel: VM
+    protected fun getViewModel() = viewModel
 
     /**
      * initObserve waits until the host activity has finished onCreate.

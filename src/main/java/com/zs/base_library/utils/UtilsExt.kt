@@ -44,3 +44,5 @@ fun getManufacturer() = when(Build.MANUFACTURER.lowercase(Locale.getDefault())){
     "huawei"-> "1"
     else-> "0"
 }
+
+fun Context.openActivity(openClass: Class<*>, pBundle: Bundle? = null) = openActivity(this, openClass, pBundle)

@@ -16,7 +16,7 @@ fun showCommonDialog(
     context: Context,
     manager: FragmentManager,
     title: String,
-    listener: ((DialogCallBack) -> Unit)? = null
+    listener: (DialogCallBack.() -> Unit)? = null
 ) {
     // -99 matches no case below, so the dialog keeps only the given title and listener.
     showCommonDialog(context, manager, -99, title, listener)
@@ -44,7 +44,7 @@ fun showCommonDialog(
     manager: FragmentManager,
     code: Int,
     title1: String,
-    listener: ((DialogCallBack) -> Unit)? = null
+    listener: (DialogCallBack.() -> Unit)? = null
 ) {
     // Only one dialog is kept at a time: the previous one is dismissed and cleared before a new
     // one is built, so repeated calls do not stack dialogs.
