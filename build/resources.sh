@@ -32,6 +32,8 @@ for aar in "$target"/aars/*.aar; do
   fi
 done
 
+python3 build/jetify.py "$target/classes/com/scwang"
+
 # 2. The app's own resources.
 rm -f "$target/res-compiled/app.zip"
 aapt2 compile --dir src/main/res -o "$target/res-compiled/app.zip"

@@ -11,7 +11,7 @@ import android.widget.Toast
 
 object Toaster {
     private lateinit var application: Application
-    private var gravity: IntArray? = null
+    private var position: IntArray? = null
 
     @JvmStatic
     fun init(application: Application) {
@@ -20,7 +20,7 @@ object Toaster {
 
     @JvmStatic
     fun setGravity(gravity: Int, xOffset: Int, yOffset: Int) {
-        this.gravity = intArrayOf(gravity, xOffset, yOffset)
+        position = intArrayOf(gravity, xOffset, yOffset)
     }
 
     @JvmStatic
@@ -28,7 +28,7 @@ object Toaster {
         if (text.isNullOrEmpty()) return
         Handler(Looper.getMainLooper()).post {
             Toast.makeText(application, text, Toast.LENGTH_SHORT).apply {
-                gravity?.let { setGravity(it[0], it[1], it[2]) }
+                position?.let { setGravity(it[0], it[1], it[2]) }
             }.show()
         }
     }

@@ -139,7 +139,7 @@ class RedPeriodMainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
                         // type and tell observers of PRODUCT_FOCUS.
                         if (AppData.isUserLogin() && AppData.powerType == "0") {
                             getPowerType()
-                            LiveEventBus.get("PRODUCT_FOCUS").post("")
+                            LiveEventBus.get<Any>("PRODUCT_FOCUS").post("")
                         }
                         // On dismiss, the guide reports itself finished to ToastManger.
                         if (GuideWorker.allowFirstGuideShow()) {
@@ -236,12 +236,12 @@ class RedPeriodMainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
             // Stores today so userSign skips the rest of the day.
             AppData.sign = nowDate()
             AppData.savePowerEnd(it.powerEnd)
-            LiveEventBus.get("POWER_END").post("")
+            LiveEventBus.get<Any>("POWER_END").post("")
         }
         // After logout, the pager returns to the home page.
         viewModel.logoutLiveData.observe(this) {
             AppData.logout()
-            LiveEventBus.get("LOGIN_CHANGE").post("")
+            LiveEventBus.get<Any>("LOGIN_CHANGE").post("")
             binding.vpMain.currentItem = 0
         }
         viewModel.eventStatusData.observe(this) {
@@ -250,7 +250,7 @@ class RedPeriodMainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
         viewModel.powerTypeData.observe(this) {
             AppData.savePowerType(it.powerType)
             AppData.savePowerEnd(it.powerEnd)
-            LiveEventBus.get("POWER_END").post("")
+            LiveEventBus.get<Any>("POWER_END").post("")
         }
         viewModel.needChooseTrailProductTree.observe(this) {
             if (it) {
@@ -368,7 +368,7 @@ class RedPeriodMainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
             anotherLoginTip = it
             startActivity(Intent(this, RedPeriodMainActivity::class.java))
             AppData.logout()
-            LiveEventBus.get("LOGIN_CHANGE").post("")
+            LiveEventBus.get<Any>("LOGIN_CHANGE").post("")
         }
         LiveEventBus.get("LOGIN_CHANGE", String::class.java).observe(this) {
             if (AppData.isUserLogin()) {

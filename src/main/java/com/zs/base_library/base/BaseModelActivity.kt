@@ -71,7 +71,7 @@ abstract class BaseModelActivity<VM : BaseViewModel, DB : ViewDataBinding> :
                 // These three codes are broadcast on "another_login". The other groups only switch
                 // sl_abnormal when this layout contains it.
                 if (it.code == 1011 || it.code == 1024 || it.code == 1012) {
-                    LiveEventBus.get("another_login").post(it.msg)
+                    LiveEventBus.get<Any>("another_login").post(it.msg)
                 } else if (it.code == -10010 || it.code == -10080) {
                     if (binding.root.findViewById<StateLayout>(R.id.sl_abnormal) != null) {
                         binding.root.findViewById<StateLayout>(R.id.sl_abnormal)

@@ -65,7 +65,7 @@ abstract class BaseModelFragment<VM : BaseViewModel, DB : ViewDataBinding> :
                 // Login codes go to "another_login". The other groups switch sl_abnormal only if
                 // the layout has one.
                 if (it.code == 1011 || it.code == 1024 || it.code == 1012) {
-                    LiveEventBus.get("another_login").post(it.msg)
+                    LiveEventBus.get<Any>("another_login").post(it.msg)
                 } else if (it.code == -10010 || it.code == -10080) {
                     if (binding.root.findViewById<StateLayout>(R.id.sl_abnormal) != null) {
                         binding.root.findViewById<StateLayout>(R.id.sl_abnormal)

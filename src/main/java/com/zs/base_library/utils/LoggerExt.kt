@@ -8,4 +8,5 @@ fun ee(tag: String, msg: String?) {
 
 fun ee(msg: String) = ee("ee", msg)
 
+@JvmName("eeSelf")
 fun String.ee() = ee("ee", this)

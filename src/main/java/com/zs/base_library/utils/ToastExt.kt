@@ -4,4 +4,5 @@ import com.hjq.toast.Toaster
 
 fun toast(msg: String) = Toaster.show(msg)
 
+@JvmName("toastSelf")
 fun String.toast() = toast(this)

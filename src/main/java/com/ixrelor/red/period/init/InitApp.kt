@@ -29,7 +29,6 @@ class InitApp : BaseApp() {
     }
 
     /** The device id (ANDROID_ID), kept in DEVICE_TOKEN once read. */
-    @SuppressLint("HardwareIds")
     val deviceToken: String
         get() {
             if (DEVICE_TOKEN.isEmpty()) {

@@ -74,7 +74,7 @@ class SmsIntentService : GTIntentService() {
         // Posts "UPDATE_GT" once both values have arrived since the last post, in either order. It
         // then resets both flags, so the next post needs a fresh pair.
         if (receiveNewestClientId && receivedNewestDeviceToken) {
-            LiveEventBus.get("UPDATE_GT").post("")
+            LiveEventBus.get<Any>("UPDATE_GT").post("")
             receiveNewestClientId = false
             receivedNewestDeviceToken = false
             ee(TAG, "Update Client ID and Device Token")

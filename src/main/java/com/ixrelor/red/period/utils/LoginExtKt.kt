@@ -22,14 +22,14 @@ fun enterpriseBind(response: LoginResponse, enterpriseCode: Int = 0, type: Enter
                     title = "关联成功"
                     bindContent = "恭喜您，账号已成功关联。享受个性化服务，处理事务快一步！"
                 }
-                LiveEventBus.get("ENTERPRISE_BIND_SUCCESS")
+                LiveEventBus.get<Any>("ENTERPRISE_BIND_SUCCESS")
                     .post(EnterpriseBindEvent(enterpriseCode, bindContent, title))
             }
             // For this code the body is the server's errorMsg, not a local text.
             202009 -> {
                 val bindContent202009 = response.errorMsg
                 title = "无法关联企业账号"
-                LiveEventBus.get("ENTERPRISE_BIND_SUCCESS")
+                LiveEventBus.get<Any>("ENTERPRISE_BIND_SUCCESS")
                     .post(EnterpriseBindEvent(enterpriseCode, bindContent202009, title))
 
             }

@@ -26,7 +26,7 @@ class ProcessLifecycleObserver : DefaultLifecycleObserver {
         // Posts FOREGROUND_TO_FRONT once per pause and resume pair.
         if (isGotoForeground) {
             isGotoForeground = false
-            LiveEventBus.get("FOREGROUND_TO_FRONT").post("")
+            LiveEventBus.get<Any>("FOREGROUND_TO_FRONT").post("")
         }
         ee(TAG, "onResume: ")
     }

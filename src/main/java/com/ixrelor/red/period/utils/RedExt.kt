@@ -103,16 +103,16 @@ fun initBaseWebView(url: String, context: Context) {
         "clear_user" -> {
             //清空登录信息
             AppData.logout();
-            LiveEventBus.get("LOGIN_CHANGE").post("")
+            LiveEventBus.get<Any>("LOGIN_CHANGE").post("")
         }
         "login_another_device" -> {
 
             val msg = outUri.getQueryParameter("msg")
 
             if (msg.isNullOrBlank()) {
-                LiveEventBus.get("another_login").post(context.getString(R.string.other_login))
+                LiveEventBus.get<Any>("another_login").post(context.getString(R.string.other_login))
             } else {
-                LiveEventBus.get("another_login").post(outUri.getQueryParameter("msg"))
+                LiveEventBus.get<Any>("another_login").post(outUri.getQueryParameter("msg"))
             }
 
         }
@@ -120,7 +120,7 @@ fun initBaseWebView(url: String, context: Context) {
             toast("无权限")
         }
         "open_table_detail" -> {   // 表格横屏放大
-            LiveEventBus.get("OPEN_TABLE_DETAIL").post(OpenTableEvent(outUri.getQueryParameter("tableIndex")!!.toInt(), outUri.getQueryParameter("newskey")!!))
+            LiveEventBus.get<Any>("OPEN_TABLE_DETAIL").post(OpenTableEvent(outUri.getQueryParameter("tableIndex")!!.toInt(), outUri.getQueryParameter("newskey")!!))
         }
         "open_landscape_pic" -> {
             var intent = Intent(context, ImageViewLandscapeActivity::class.java)
@@ -164,13 +164,13 @@ fun initBaseWebView(url: String, context: Context) {
             goToLoginActivity(context)
         }
         "upgrade" -> {
-            LiveEventBus.get("UPDATE_WEB_COMMON_DIALOG").post("")
+            LiveEventBus.get<Any>("UPDATE_WEB_COMMON_DIALOG").post("")
         }
         "cancel_upgrade" -> {
-            LiveEventBus.get("CLOSE_WEB_COMMON_DIALOG").post("")
+            LiveEventBus.get<Any>("CLOSE_WEB_COMMON_DIALOG").post("")
         }
         "bind_third" -> {
-            LiveEventBus.get("BIND_THIRD").post("1")
+            LiveEventBus.get<Any>("BIND_THIRD").post("1")
         }
 
         "price_warning" -> {
@@ -182,7 +182,7 @@ fun initBaseWebView(url: String, context: Context) {
             openActivity(context, PriceWarnActivity::class.java, bundle)
         }
         "open_inventory_guide" -> {
-            LiveEventBus.get("OPEN_INVENTORY_GUIDE").post("")
+            LiveEventBus.get<Any>("OPEN_INVENTORY_GUIDE").post("")
         }
         "account_login" -> {
             var intent = Intent(context, RedPeriodMainActivity::class.java)

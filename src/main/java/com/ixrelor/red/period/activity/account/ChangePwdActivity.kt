@@ -45,7 +45,7 @@ class ChangePwdActivity : BaseModelActivity<LoginVM, ActivityChangePwdBinding>()
             AppData.setUserTempPwd("")
             // Other screens observing "LOGIN_CHANGE" are told that the login state changed. The
             // payload is empty.
-            LiveEventBus.get("LOGIN_CHANGE").post("")
+            LiveEventBus.get<Any>("LOGIN_CHANGE").post("")
             finish()
         }
     }

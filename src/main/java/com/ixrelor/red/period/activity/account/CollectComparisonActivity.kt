@@ -140,7 +140,7 @@ class CollectComparisonActivity : BaseModelActivity<MainVM, ActivityCollectCompa
     override fun initObserve() {
         viewModel.deleteData.observe(this, SafeObserver<String> {
             // Tells other screens listening on this key that collected data changed.
-            LiveEventBus.get("REFRESH_COLLECT_DATA").post("")
+            LiveEventBus.get<Any>("REFRESH_COLLECT_DATA").post("")
             // Removes the deleted ids from the shown list; if nothing is left, the screen closes.
             val filterItemsByIds = filterItemsByIds(bean?.dataitems!!, ids)
             if (filterItemsByIds.isEmpty()) {

@@ -50,7 +50,7 @@ class NotificationSettingsActivity : BaseModelActivity<MainVM, ActivityNotificat
         // settings where it can change.
         binding.sbPushSetting.isChecked = this.pushOpen()
         fetchNightPushStatus()
-        LiveEventBus.get("UPDATE_GT").post("")
+        LiveEventBus.get<Any>("UPDATE_GT").post("")
     }
 
     /**

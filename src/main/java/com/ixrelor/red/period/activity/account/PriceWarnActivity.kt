@@ -415,12 +415,12 @@ class PriceWarnActivity : BaseModelActivity<MainVM, ActivityPriceWarnBinding>() 
         viewModel.addAlertDetailData.observe(this, SafeObserver {
             toast("设置成功")
             // Tells listeners to reload their alert list before this screen closes.
-            LiveEventBus.get("REFRESH_PRICE_WARN").post("")
+            LiveEventBus.get<Any>("REFRESH_PRICE_WARN").post("")
             finish()
         })
         viewModel.updateAlertDetailData.observe(this, SafeObserver {
             toast("设置成功")
-            LiveEventBus.get("REFRESH_PRICE_WARN").post("")
+            LiveEventBus.get<Any>("REFRESH_PRICE_WARN").post("")
             finish()
         })
         viewModel.alertDetailData.observe(this, SafeObserver {

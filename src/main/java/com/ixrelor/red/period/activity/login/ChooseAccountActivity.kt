@@ -83,7 +83,7 @@ class ChooseAccountActivity :
                 R.id.tv_change_login -> {
                     // LoginActivity observes this event and switches its pager back to the first
                     // tab.
-                    LiveEventBus.get("CHANGE_LOGIN_TYPE").post("")
+                    LiveEventBus.get<Any>("CHANGE_LOGIN_TYPE").post("")
                     finish()
                 }
             }
@@ -102,7 +102,7 @@ class ChooseAccountActivity :
             AppData.savePowerType(it.powerType)
             AppData.savePowerEnd(it.powerEnd)
             // 触发登陆状态更改信息
-            LiveEventBus.get("LOGIN_CHANGE").post("")
+            LiveEventBus.get<Any>("LOGIN_CHANGE").post("")
             finish()
         }
     }

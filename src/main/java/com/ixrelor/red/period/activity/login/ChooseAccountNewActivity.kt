@@ -114,7 +114,7 @@ class ChooseAccountNewActivity : BaseModelActivity<NewLoginVM, ActivityChooseAcc
 
         // The login state is saved before LOGIN_CHANGE is posted, so listeners see the new state.
         AppData.newLoginSave(it)
-        LiveEventBus.get("LOGIN_CHANGE").post("")
+        LiveEventBus.get<Any>("LOGIN_CHANGE").post("")
         // This tests the type of the original loginResult, not it.requestType, which the observer
         // has already overwritten.
         if (loginResult.requestType == LoginResponse.LoginRequestType.ENTER_BIND_PHONE_LOGIN) {//用户名密码登录，多账号

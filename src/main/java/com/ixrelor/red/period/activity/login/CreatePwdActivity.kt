@@ -56,7 +56,7 @@ class CreatePwdActivity : BaseModelActivity<LoginVM, ActivityCreatePwdBinding>()
                 finish()
                 // This is posted after finish(), which only schedules the close, so the event is
                 // still sent.
-                LiveEventBus.get("CLOSE_CREATE_PWD_AC").post("")
+                LiveEventBus.get<Any>("CLOSE_CREATE_PWD_AC").post("")
             })
         }
     }

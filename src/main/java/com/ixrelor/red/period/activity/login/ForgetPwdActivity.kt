@@ -127,7 +127,7 @@ class ForgetPwdActivity : BaseModelActivity<LoginVM, ActivityForgetPwdBinding>()
         super.initLiveEventBus()
 
         // Finishes this screen when that event is posted.
-        LiveEventBus.get("CLOSE_CREATE_PWD_AC").observe(this) {
+        LiveEventBus.get<Any>("CLOSE_CREATE_PWD_AC").observe(this) {
             finish()
         }
     }

@@ -99,7 +99,7 @@ class LoginActivityNew : BaseModelActivity<NewLoginVM, ActivityLoginNewBinding>(
         super.showError(errorMsg)
         if (errorMsg.requestName == "LoginOneTap") {
             ee("新登录系统:一键登录失败")
-            LiveEventBus.get("ONE_TAP_LOGIN_FAILED").post("")
+            LiveEventBus.get<Any>("ONE_TAP_LOGIN_FAILED").post("")
             finish()
         }
         try {
@@ -282,9 +282,9 @@ class LoginActivityNew : BaseModelActivity<NewLoginVM, ActivityLoginNewBinding>(
             //登录成功
             AppData.newLoginSave(result)
             if (result.is_new == 1) {
-                LiveEventBus.get("TIP_FOR_CHOOSE_TRIAL_PRODUCT").post("")
+                LiveEventBus.get<Any>("TIP_FOR_CHOOSE_TRIAL_PRODUCT").post("")
             }
-            LiveEventBus.get("LOGIN_CHANGE").post("")
+            LiveEventBus.get<Any>("LOGIN_CHANGE").post("")
             if(result.requestType == LoginResponse.LoginRequestType.ENTER_BIND_PHONE_LOGIN){
                 enterpriseBind(result,enterpriseCode)
             }

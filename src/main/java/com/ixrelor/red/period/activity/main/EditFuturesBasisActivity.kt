@@ -126,12 +126,12 @@ class EditFuturesBasisActivity :
         viewModel.addBasisData.observe(this) {
             toast("添加成功")
             // Other screens listening on this key reload before this one closes.
-            LiveEventBus.get("REFRESH_MY_BASIS").post("")
+            LiveEventBus.get<Any>("REFRESH_MY_BASIS").post("")
             finish()
         }
         viewModel.updateBasisData.observe(this) {
             toast("修改成功")
-            LiveEventBus.get("REFRESH_MY_BASIS").post("")
+            LiveEventBus.get<Any>("REFRESH_MY_BASIS").post("")
             finish()
         }
         getPowerList()

@@ -85,7 +85,7 @@ class HotNewsActivity : BaseModelActivity<MainVM, ActivityHotNewsBinding>() {
 
             // Only the exact string "true" shows the dot; any other value, null included, posts
             // false.
-            LiveEventBus.get("HOT_RED_SHOW").post("true" == it.newsDot)
+            LiveEventBus.get<Any>("HOT_RED_SHOW").post("true" == it.newsDot)
         }
 
         // Fetched after both observers are registered.

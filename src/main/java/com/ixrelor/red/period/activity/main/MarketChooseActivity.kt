@@ -51,7 +51,7 @@ class MarketChooseActivity : BaseNoModelActivity<ActivityMarketChooseBinding>() 
                 AppData.saveMarketUnchoose(name)
                 // REFRESH_MARKET is posted only when the saved string differs from the one read at
                 // start.
-                if (unchooseName != name) LiveEventBus.get("REFRESH_MARKET").post("")
+                if (unchooseName != name) LiveEventBus.get<Any>("REFRESH_MARKET").post("")
                 finish()
             }
         }

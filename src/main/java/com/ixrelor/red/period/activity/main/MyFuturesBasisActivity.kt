@@ -64,7 +64,7 @@ class MyFuturesBasisActivity : BaseModelActivity<MainVM, ActivityMyFuturesBasisB
         viewModel.delBasisData.observe(this) {
             // A delete does not edit the list itself; it posts "REFRESH_MY_BASIS", and this
             // activity's own observer turns that into a fresh myList() request.
-            LiveEventBus.get("REFRESH_MY_BASIS").post("")
+            LiveEventBus.get<Any>("REFRESH_MY_BASIS").post("")
         }
 
         viewModel.myListData.observe(this) {

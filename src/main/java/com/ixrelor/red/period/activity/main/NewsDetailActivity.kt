@@ -168,7 +168,7 @@ class NewsDetailActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityNewsDe
                             d.setTime(System.currentTimeMillis())
                             d.setApiType(apiType)
                         })
-                        LiveEventBus.get("REFRESH_HOME_DRAWER").post("")
+                        LiveEventBus.get<Any>("REFRESH_HOME_DRAWER").post("")
                     }
                 }
                 R.id.share_click_view -> {
@@ -217,11 +217,11 @@ class NewsDetailActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityNewsDe
         }
         viewModel.getAddSubscription().observe(this){
             toast("已收藏${binding.tvProductName.text}，您将接收到资讯信息推送提醒")
-            LiveEventBus.get("REFRESH_DETAIL_COLLECT").post(DetailCollectEvent(true,bean.infoItemId))
+            LiveEventBus.get<Any>("REFRESH_DETAIL_COLLECT").post(DetailCollectEvent(true,bean.infoItemId))
         }
         viewModel.getCancelSubscription().observe(this){
             toast("已取消收藏${binding.tvProductName.text}")
-            LiveEventBus.get("REFRESH_DETAIL_COLLECT").post(DetailCollectEvent(false,bean.infoItemId))
+            LiveEventBus.get<Any>("REFRESH_DETAIL_COLLECT").post(DetailCollectEvent(false,bean.infoItemId))
         }
 
         // The open is reported only when a browser launched the page.

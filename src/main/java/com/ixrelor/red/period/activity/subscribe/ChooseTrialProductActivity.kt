@@ -124,7 +124,7 @@ class ChooseTrialProductActivity :
                 // Waits one second so the toast can be seen before the login-change event is
                 // posted and the screen closes. The job is tied to lifecycleScope.
                 delay(1000)
-                LiveEventBus.get("LOGIN_CHANGE").post("")
+                LiveEventBus.get<Any>("LOGIN_CHANGE").post("")
                 finish()
             }
 

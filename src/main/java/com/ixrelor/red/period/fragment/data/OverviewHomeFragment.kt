@@ -50,7 +50,7 @@ class OverviewHomeFragment : BaseModelFragment<MainVM, FragmentProductOverviewHo
         binding.srlOverviewHome.setOnRefreshListener {
             // Indexes tabList by the current page, so tabList and fragmentList must be built in
             // the same order; the child matching the posted templateid reloads itself.
-            LiveEventBus.get("PRODUCT_OVERVIEW_HOME_CHILD")
+            LiveEventBus.get<Any>("PRODUCT_OVERVIEW_HOME_CHILD")
                 .post(tabList[binding.vpColumn.currentItem].templateid)
         }
         binding.srlOverviewHome.setEnableLoadMore(false)

@@ -84,7 +84,7 @@ class ProductOverviewChildFragment:BaseModelFragment<MainVM,FragmentProductOverv
     return TabNavigatorAdapter1(
       textViewNames,
       onClickPage = {
-        LiveEventBus.get("LAST_CHILD_POSITION").post(it)
+        LiveEventBus.get<Any>("LAST_CHILD_POSITION").post(it)
         binding.tabColum.onPageSelected(it)
         columNavigator.notifyDataSetChanged()
         loadUrl = bean.subItems[it].htmlUrl

@@ -50,7 +50,7 @@ class AccountAndCodeLoginFragment : BaseModelFragment<MainVM, FragmentAccountCod
                 // The first onPageSelected call is skipped. Only later page changes post
                 // REFRESH_LOGIN_BOTTOM.
                 if (!mIsFirstChecked) {
-                    LiveEventBus.get("REFRESH_LOGIN_BOTTOM").post(if (position == 0) LoginPage.CODE else LoginPage.ACCOUNT)
+                    LiveEventBus.get<Any>("REFRESH_LOGIN_BOTTOM").post(if (position == 0) LoginPage.CODE else LoginPage.ACCOUNT)
                 }
                 mIsFirstChecked = false
             }

@@ -105,7 +105,7 @@ class AccountLoginFragment : BaseModelFragment<LoginVM, FragmentAccountLoginBind
             dismissLoadDialog()
             AppData.savePowerType(it.powerType)
             AppData.savePowerEnd(it.powerEnd)
-            LiveEventBus.get("LOGIN_CHANGE").post("")
+            LiveEventBus.get<Any>("LOGIN_CHANGE").post("")
 
         }
     }

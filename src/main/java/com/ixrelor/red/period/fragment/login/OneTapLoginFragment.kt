@@ -99,7 +99,7 @@ class OneTapLoginFragment : BaseModelFragment<MainVM, FragmentPhoneNumberLoginBi
             when (it.id) {
                 R.id.tv_change -> {
                     // Tells the activity's bottom area to switch to the CODE login page.
-                    LiveEventBus.get("REFRESH_LOGIN_BOTTOM").post(LoginActivityNew.LoginPage.CODE)
+                    LiveEventBus.get<Any>("REFRESH_LOGIN_BOTTOM").post(LoginActivityNew.LoginPage.CODE)
                 }
             }
         }

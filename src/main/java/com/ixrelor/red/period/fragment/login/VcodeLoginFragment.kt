@@ -83,7 +83,7 @@ class VcodeLoginFragment : BaseModelFragment<LoginVM, FragmentVcodeLoginBinding>
                 "login" -> {
                     AppData.loginByPin(loginByPin)
                     if (loginByPin.isNew == 1) {//新用户登录弹出提示
-                        LiveEventBus.get("TIP_FOR_CHOOSE_TRIAL_PRODUCT").post("")
+                        LiveEventBus.get<Any>("TIP_FOR_CHOOSE_TRIAL_PRODUCT").post("")
                     }
                     getPowerType()
                 }
@@ -94,7 +94,7 @@ class VcodeLoginFragment : BaseModelFragment<LoginVM, FragmentVcodeLoginBinding>
             dismissLoadDialog()
             AppData.savePowerType(it.powerType)
             AppData.savePowerEnd(it.powerEnd)
-            LiveEventBus.get("LOGIN_CHANGE").post("")
+            LiveEventBus.get<Any>("LOGIN_CHANGE").post("")
 
         }
 

@@ -36,7 +36,7 @@ class DirectoryFragment : BaseNoModelFragment<FragmentDirectoryBinding>() {
         // initLiveEventBus reload the list from the database.
         adapter.setOnItemChildClickListener { _, view, position ->
                 DatabaseUtil.deleteDirectory(AppData.userId, adapter.data[position].newsId)
-                LiveEventBus.get("REFRESH_HOME_DRAWER").post("")
+                LiveEventBus.get<Any>("REFRESH_HOME_DRAWER").post("")
             }
         // Two-column grid.
         manager = getGridRvController(context, binding.rvDirectory, adapter, 2)

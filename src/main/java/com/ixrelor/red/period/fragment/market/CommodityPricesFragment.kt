@@ -188,7 +188,7 @@ class CommodityPricesFragment : BaseModelFragment<MainVM, FragmentCommodityPrice
         // fragment also listens for it in initLiveEventBus.
         viewModel.closeNoticeData.observe(this) {
             binding.llNotice.visibility = View.GONE
-            LiveEventBus.get("CLOSE_NOTICE").post("")
+            LiveEventBus.get<Any>("CLOSE_NOTICE").post("")
         }
 
         // The first load runs without the loading indicator. Notices are requested only for

@@ -57,7 +57,7 @@ class SubscribeFragment : BaseModelFragment<MainVM, FragmentSubscribeBinding>() 
                 mClickProduct!!.subscribed = true
                 mRecycleViewAdapter.notifyDataSetChanged()
             }
-            LiveEventBus.get("REFRESH_DETAIL_COLLECT").post(
+            LiveEventBus.get<Any>("REFRESH_DETAIL_COLLECT").post(
                 DetailCollectEvent(true,infoItemId))
         }
 
@@ -66,7 +66,7 @@ class SubscribeFragment : BaseModelFragment<MainVM, FragmentSubscribeBinding>() 
                 mClickProduct!!.subscribed = false
                 mRecycleViewAdapter.notifyDataSetChanged()
             }
-            LiveEventBus.get("REFRESH_DETAIL_COLLECT").post(
+            LiveEventBus.get<Any>("REFRESH_DETAIL_COLLECT").post(
                 DetailCollectEvent(false,infoItemId))
         }
 

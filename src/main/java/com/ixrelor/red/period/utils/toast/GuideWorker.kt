@@ -15,7 +15,7 @@ class GuideWorker : ToastWorker {
     override fun beginWork(data: ToastInfo): Boolean {
         if (redMainActivity == null) return false
         if (allowFirstGuideShow()) {
-            LiveEventBus.get("FIRST_PAGE_GUIDE").post("")
+            LiveEventBus.get<Any>("FIRST_PAGE_GUIDE").post("")
             return true
         }
         return false

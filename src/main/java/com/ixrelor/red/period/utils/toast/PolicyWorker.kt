@@ -12,7 +12,7 @@ class PolicyWorker(private val policyType: AlertType) : ToastWorker {
         if (redMainActivity == null) return false
         if (isMyType(data)) {
             // Returning true makes the chain wait for a done event of this type.
-            LiveEventBus.get("TOAST_FOR_PRIVACY").post(myType().mServerCode)
+            LiveEventBus.get<Any>("TOAST_FOR_PRIVACY").post(myType().mServerCode)
             return true
         }
         return false

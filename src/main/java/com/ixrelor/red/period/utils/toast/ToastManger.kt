@@ -97,7 +97,7 @@ class ToastManger {
          * Posts the same done event as ToastWorker.endWork, for callers that have no worker.
          */
         fun endWork(type: AlertType) {
-            LiveEventBus.get("EVENT_BUS_KEY_TOAST_DONE").post(type)
+            LiveEventBus.get<Any>("EVENT_BUS_KEY_TOAST_DONE").post(type)
         }
     }
 }

@@ -21,7 +21,7 @@ interface ToastWorker {
      */
     fun endWork(type: AlertType = myType()) {
         // The manager advances only if the posted type equals some worker's myType.
-        LiveEventBus.get("EVENT_BUS_KEY_TOAST_DONE").post(type)
+        LiveEventBus.get<Any>("EVENT_BUS_KEY_TOAST_DONE").post(type)
     }
 
     /**
