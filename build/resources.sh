@@ -59,8 +59,9 @@ for path in ["src/main/java/com/ixrelor/red/period/R.java", "src/main/java/com/u
 open(target + "/stable-ids.txt", "w").write("\n".join(out) + "\n")
 PY
 
-# 4. Link. The app's R stays the committed one; aapt writes R for base_library and the libraries.
-extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^com.zs.base_library$' | paste -sd: -)
+# 4. Link. The app's R stays the committed one; aapt writes R for base_library and the libraries,
+# and for the stand-ins whose R the app names (cc.shinichi.library: R.drawable.load_failed).
+extra=$(printf '%s\n' "${packages[@]}" cc.shinichi.library | sort -u | grep -v '^com.zs.base_library$' | paste -sd: -)
 aapt2 link -o "$target/resources.ap_" -I "$framework" --manifest src/main/AndroidManifest.xml \
   "${libzips[@]}" -R "$target/res-compiled/app.zip" --auto-add-overlay \
   --stable-ids "$target/stable-ids.txt" --output-text-symbols "$target/R.txt" \

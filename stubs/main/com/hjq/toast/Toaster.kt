@@ -28,7 +28,7 @@ object Toaster {
         if (text.isNullOrEmpty()) return
         Handler(Looper.getMainLooper()).post {
             Toast.makeText(application, text, Toast.LENGTH_SHORT).apply {
-                gravity?.let { setGravity(it[0], it[1], it[2]) }
+                this@Toaster.gravity?.let { setGravity(it[0], it[1], it[2]) }
             }.show()
         }
     }
