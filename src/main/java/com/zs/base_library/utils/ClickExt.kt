@@ -23,6 +23,7 @@ fun setNoRepeatClick(vararg views: View, interval: Long = 500, onClick: (View) -
     views.forEach { it.clickNoRepeat(interval, onClick) }
 }
 
+@JvmName("setNoRepeatClickAll")
 fun Array<out View>.setNoRepeatClick(interval: Long = 500, onClick: (View) -> Unit) {
     forEach { it.clickNoRepeat(interval, onClick) }
 }

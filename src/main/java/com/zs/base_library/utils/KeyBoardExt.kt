@@ -13,6 +13,7 @@ fun hiddenSoftInput(context: Context, view: View) {
     imm.hideSoftInputFromWindow(view.windowToken, 0)
 }
 
+@JvmName("hiddenSoftInputSelf")
 fun Context.hiddenSoftInput(view: View) = hiddenSoftInput(this, view)
 
 /** Focuses the view and opens the keyboard on it. */

@@ -10,4 +10,5 @@ fun isNetWork(context: Context): Boolean {
     return cm.activeNetworkInfo?.isConnected == true
 }
 
+@JvmName("isNetWorkSelf")
 fun Context.isNetWork(): Boolean = isNetWork(this)

@@ -30,20 +30,24 @@ fun getRvController(
     srl: SmartRefreshLayout, listener: RvManagerCallBack.() -> Unit
 ) = getRvController(context, rv, adapter, 0, null, srl, false, listener)
 
+@JvmName("getRvControllerSelf")
 fun Context.getRvController(
     rv: RecyclerView, adapter: BaseQuickAdapter<*, *>, divideBgResourceId: Int = 0, emptyView: View? = null
 ) = getRvController(this, rv, adapter, divideBgResourceId, emptyView)
 
+@JvmName("getRvControllerSelf")
 fun Context.getRvController(
     rv: RecyclerView, adapter: BaseQuickAdapter<*, *>, divideBgResourceId: Int, emptyView: View?,
     srl: SmartRefreshLayout, listener: RvManagerCallBack.() -> Unit
 ) = getRvController(this, rv, adapter, divideBgResourceId, emptyView, srl, false, listener)
 
+@JvmName("getRvControllerSelf")
 fun Context.getRvController(
     rv: RecyclerView, adapter: BaseQuickAdapter<*, *>, divideBgResourceId: Int, emptyView: View?,
     srl: SmartRefreshLayout, preloading: Boolean, listener: RvManagerCallBack.() -> Unit
 ) = getRvController(this, rv, adapter, divideBgResourceId, emptyView, srl, preloading, listener)
 
+@JvmName("getRvControllerSelf")
 fun Context.getRvController(
     rv: RecyclerView, adapter: BaseQuickAdapter<*, *>, srl: SmartRefreshLayout, listener: RvManagerCallBack.() -> Unit
 ) = getRvController(this, rv, adapter, srl, listener)
@@ -52,6 +56,7 @@ fun Context.getRvController(
 fun getGridRvController(context: Context, rv: RecyclerView, adapter: BaseQuickAdapter<*, *>, spanCount: Int) =
     RecycleViewManager(context, rv, adapter, null, null, spanCount)
 
+@JvmName("getGridRvControllerSelf")
 fun Context.getGridRvController(rv: RecyclerView, adapter: BaseQuickAdapter<*, *>, spanCount: Int) =
     getGridRvController(this, rv, adapter, spanCount)
 
@@ -59,6 +64,7 @@ fun Context.getGridRvController(rv: RecyclerView, adapter: BaseQuickAdapter<*, *
 fun getHorizontalRvController(context: Context, rv: RecyclerView, adapter: BaseQuickAdapter<*, *>) =
     RecycleViewManager(1010, context, rv, adapter)
 
+@JvmName("getHorizontalRvControllerSelf")
 fun Context.getHorizontalRvController(rv: RecyclerView, adapter: BaseQuickAdapter<*, *>) =
     getHorizontalRvController(this, rv, adapter)
 

@@ -45,4 +45,5 @@ fun getManufacturer() = when(Build.MANUFACTURER.lowercase(Locale.getDefault())){
     else-> "0"
 }
 
+@JvmName("openActivitySelf")
 fun Context.openActivity(openClass: Class<*>, pBundle: Bundle? = null) = openActivity(this, openClass, pBundle)

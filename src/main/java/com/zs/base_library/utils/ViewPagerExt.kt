@@ -21,5 +21,6 @@ fun ViewPager2.initFragment(fragment: Fragment, fragments: MutableList<Fragment>
     }
 }
 
+@JvmName("initFragmentOf")
 fun initFragment(vp: ViewPager2, fragment: Fragment, fragments: MutableList<Fragment>) =
     vp.initFragment(fragment, fragments)
