@@ -12,9 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrelor.red.period.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zs.base_library.view.StateLayout;
 
 /**
- * Binding for R.layout.fragment_my_data. Both view fields come from ids in that layout and are
+ * Binding for R.layout.fragment_my_data. The view fields come from ids in that layout and are
  * never null after binding.
  */
 public abstract class FragmentMyDataBinding extends ViewDataBinding {
@@ -22,12 +23,16 @@ public abstract class FragmentMyDataBinding extends ViewDataBinding {
   public final RecyclerView rvCollect;
 
   @NonNull
+  public final StateLayout slAbnormal;
+
+  @NonNull
   public final SmartRefreshLayout srlCollect;
 
   protected FragmentMyDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvCollect, SmartRefreshLayout srlCollect) {
+      RecyclerView rvCollect, StateLayout slAbnormal, SmartRefreshLayout srlCollect) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvCollect = rvCollect;
+    this.slAbnormal = slAbnormal;
     this.srlCollect = srlCollect;
   }
 
