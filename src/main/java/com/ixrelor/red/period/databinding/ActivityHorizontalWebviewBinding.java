@@ -1,0 +1,72 @@
+package com.ixrelor.red.period.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrelor.red.period.R;
+import com.ixrelor.red.period.view.X5WebView;
+
+/**
+ * Typed handle on the views of activity_horizontal_webview. Each final field holds the view with
+ * the matching id and is set once, in the constructor.
+ */
+public abstract class ActivityHorizontalWebviewBinding extends ViewDataBinding {
+  @NonNull
+  public final X5WebView xwv;
+
+  protected ActivityHorizontalWebviewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, X5WebView xwv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.xwv = xwv;
+  }
+
+  /**
+   * Uses the default binding component. With attachToRoot true the layout is added to root; with
+   * false, root only supplies layout params.
+   */
+  @NonNull
+  public static ActivityHorizontalWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHorizontalWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHorizontalWebviewBinding>inflateInternal(inflater, R.layout.activity_horizontal_webview, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so the caller must attach the returned root itself.
+   */
+  @NonNull
+  public static ActivityHorizontalWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHorizontalWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityHorizontalWebviewBinding>inflateInternal(inflater, R.layout.activity_horizontal_webview, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an activity_horizontal_webview layout that is already inflated.
+   */
+  public static ActivityHorizontalWebviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHorizontalWebviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHorizontalWebviewBinding)bind(component, view, R.layout.activity_horizontal_webview);
+  }
+}
