@@ -17,8 +17,8 @@ public class ActivityResearchManualBindingImpl extends ActivityResearchManualBin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.sl_abnormal, 1);
-        sViewsWithIds.put(R.id.tab_manual, 2);
-        sViewsWithIds.put(R.id.vp_manual, 3);
+        sViewsWithIds.put(R.id.tabManual, 2);
+        sViewsWithIds.put(R.id.vpManual, 3);
     }
     // views
     @NonNull
