@@ -46,7 +46,7 @@ open class BaseRepository(
             e.printStackTrace()
             // setValue must run on the main thread, so this relies on the scope's dispatcher being
             // main. Cancellation is also caught here and is reported as code -10.
-            errorLiveData.value = getNetWorkMsg(e, errorPage)
+            errorLiveData.value = getNetWorkMsg(e, errorPage).also { it.requestName = requestName ?: "" }
         } finally {
             if (loading) {
                 loadingLiveData.postValue(false)

@@ -59,9 +59,9 @@ class LoginVM : BaseViewModel() {
         repo.loginWithPwd(params,loginWithPwdLiveData)
     }
 
-    val getMobileByUserNameLiveData = MutableLiveData<MobileBean>()
+    val mobileByUserNameLiveData = MutableLiveData<MobileBean>()
     fun getMobileByUserName(params: MutableMap<String, String>) {
-        repo.getMobileByUserName(params,getMobileByUserNameLiveData)
+        repo.getMobileByUserName(params,mobileByUserNameLiveData)
     }
 
     val checkPINLiveData = MutableLiveData<ToastMsg>()
@@ -75,6 +75,9 @@ class LoginVM : BaseViewModel() {
     }
 
     val powerTypeData = MutableLiveData<PowerTypeBean>()
+    fun getPowerType(params: Map<String, String>) {
+        repo.getPowerType(params,powerTypeData)
+    }
 
     // 修改密码
     val updatePwdData = MutableLiveData<String>()

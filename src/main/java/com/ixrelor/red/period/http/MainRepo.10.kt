@@ -1,10 +1,6 @@
 package com.ixrelor.red.period.http
 
 import androidx.lifecycle.MutableLiveData
-import com.ixrelor.red.period.bean.BindWechatResult
-import com.ixrelor.red.period.bean.ChangedEnterprise
-import com.ixrelor.red.period.bean.LoginResponse
-import com.ixrelor.red.period.bean.UserToken
 import com.zs.base_library.http.BaseRepository
 
 class MainRepo:BaseRepository(){
@@ -45,54 +41,6 @@ class MainRepo:BaseRepository(){
     fun modules(params: Map<String,String> = mapOf(), liveData: MutableLiveData<MutableList<Modules>>) =
         launch({ getMService().modules(params) },modulesCallback,true,false,liveData)
 
-    fun verifyEnterprisePassword(params: Map<String,String> = mapOf(),liveData: MutableLiveData<String>) {
-        launch({ getMService().verifyEnterprisePassword(params) }, { liveData.value = it }, true)
-    }
-
     fun insideVersion(params: Map<String, String>, liveData: MutableLiveData<String>) =
         launch({ getMService().insideVersion(params) },insideVersionCallback,true,false,liveData)
-
-    fun thirdBindPhone(params: Map<String, String>, liveData: MutableLiveData<LoginResponse>) {
-        launch({ getMService().thirdBindPhone(params) }, { liveData.value = it }, true)
-    }
-
-    fun sendSmsCode(params: Map<String, String>, liveData: MutableLiveData<String>) {
-        launch({ getMService().sendSmsCode(params) }, { liveData.value = it }, true)
-    }
-
-    fun unbindMobile(params: Map<String, String>, liveData: MutableLiveData<LoginResponse>) {
-        launch({ getMService().unbindMobile(params) }, { liveData.value = it }, true)
-    }
-
-    fun enterpriseBindMobile(params: Map<String, String>, liveData: MutableLiveData<LoginResponse>) {
-        launch({ getMService().enterpriseBindMobile(params) }, { liveData.value = it }, true)
-    }
-
-    fun register(params: Map<String, String>, liveData: MutableLiveData<LoginResponse>) {
-        // This is the only callback-style call here that passes false as a fourth argument
-        // alongside true.
-        launch({ getMService().register(params) }, { liveData.value = it }, true, false)
-    }
-
-    fun refreshToken(params: Map<String, String>, liveData: MutableLiveData<UserToken>) {
-        // This call and webToken pass no positional flags, so launch's defaults apply, and they
-        // name "ERROR_FORBID_ALL" as the error code.
-        launch({ getMService().refreshToken(params) }, { liveData.value = it }, errorCode = "ERROR_FORBID_ALL")
-    }
-
-    fun webToken(params: Map<String, String> = mapOf(), liveData: MutableLiveData<String>) {
-        launch({ getMService().webToken(params) }, { liveData.value = it }, errorCode = "ERROR_FORBID_ALL")
-    }
-
-    fun bindThird(params: Map<String, String>, liveData: MutableLiveData<BindWechatResult>) {
-        launch({ getMService().bindThird(params) }, { liveData.value = it })
-    }
-
-    fun enterpriseChangedPassword(params:Map<String, String>,liveData: MutableLiveData<List<ChangedEnterprise>>) {
-        launch({ getMService().enterpriseChangedPassword(params) }, { liveData.value = it }, true)
-    }
-
-    fun enterpriseUnbind(params: Map<String, String>, liveData: MutableLiveData<String>) {
-        launch({ getMService().enterpriseUnbind(params) }, { liveData.value = it }, true)
-    }
 }

@@ -1,6 +1,8 @@
 package com.ixrelor.red.period.init
 
 import android.text.TextUtils
+import com.ixrelor.red.period.bean.LoginByPin
+import com.ixrelor.red.period.bean.LoginInfo
 import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.utils.SignUtils
 import com.zs.base_library.utils.MMkvUtil
@@ -65,143 +67,161 @@ object AppData {
      * Defaults to true, so the dialog counts as pending until false is written; this key is shared
      * by all accounts.
      */
-    fun getPricePushDialog(): Boolean = SpUtils.getBoolean(PUSH_DIALOG_1_7_0, true)
-
-    fun setPricePushDialog(value: Boolean) = SpUtils.putBoolean(PUSH_DIALOG_1_7_0, value)
+    var pricePushDialog: Boolean
+        get() = SpUtils.getBoolean(PUSH_DIALOG_1_7_0, true)
+        set(value) = SpUtils.putBoolean(PUSH_DIALOG_1_7_0, value)
 
     // 查看详情页引导弹窗
-    fun getGuideDetail(): Boolean = SpUtils.getBoolean(GUIDE_DETAIL_1_7_0, true)
-
-    fun setGuideDetail(value: Boolean) = SpUtils.putBoolean(GUIDE_DETAIL_1_7_0, value)
+    var guideDetail: Boolean
+        get() = SpUtils.getBoolean(GUIDE_DETAIL_1_7_0, true)
+        set(value) = SpUtils.putBoolean(GUIDE_DETAIL_1_7_0, value)
 
     // 高级搜索引导弹窗
-    fun getShowedGaoGuide(): Boolean = SpUtils.getBoolean("${GUIDE_GAO_1_7_0}_${getUserId()}", true)
-
-    fun setShowedGaoGuide(value: Boolean) = SpUtils.putBoolean("${GUIDE_GAO_1_7_0}_${getUserId()}", value)
+    var showedGaoGuide: Boolean
+        get() = SpUtils.getBoolean("${GUIDE_GAO_1_7_0}_${getUserId()}", true)
+        set(value) = SpUtils.putBoolean("${GUIDE_GAO_1_7_0}_${getUserId()}", value)
 
     // 首页页引导弹窗
-    fun getShowedHomeGuide(): Boolean = SpUtils.getBoolean("${GUIDE_HOME_1_7_0}_${getUserId()}", true)
-
-    fun setShowedHomeGuide(value: Boolean) = SpUtils.putBoolean("${GUIDE_HOME_1_7_0}_${getUserId()}", value)
+    var showedHomeGuide: Boolean
+        get() = SpUtils.getBoolean("${GUIDE_HOME_1_7_0}_${getUserId()}", true)
+        set(value) = SpUtils.putBoolean("${GUIDE_HOME_1_7_0}_${getUserId()}", value)
 
     /**
      * Defaults to false, the opposite of the guide flags, so a fresh install reads as not yet
      * accepted.
      */
-    fun getPrivacyDialog(): Boolean = SpUtils.getBoolean(PRIVACY_DIALOG_KEY_1_6_2, false)
-
-    fun setPrivacyDialog(value: Boolean) = SpUtils.putBoolean(PRIVACY_DIALOG_KEY_1_6_2, value)
+    var privacyDialog: Boolean
+        get() = SpUtils.getBoolean(PRIVACY_DIALOG_KEY_1_6_2, false)
+        set(value) = SpUtils.putBoolean(PRIVACY_DIALOG_KEY_1_6_2, value)
 
     /**
      * The sign is kept per user id; switching accounts reads a different value, empty if none was
      * saved.
      */
-    fun getSign(): String = SpUtils.getString("${SIGN_KEY_1_6_2}_${getUserId()}", "")
-    fun setSign(value: String) = SpUtils.putString("${SIGN_KEY_1_6_2}_${getUserId()}", value)
+    var sign: String
+        get() = SpUtils.getString("${SIGN_KEY_1_6_2}_${getUserId()}", "")
+        set(value) = SpUtils.putString("${SIGN_KEY_1_6_2}_${getUserId()}", value)
 
     // 设备 ID
     fun getClientId(): String = SpUtils.getString(CLIENT_ID, "")
-    fun setClientId(value: String) = SpUtils.putString(CLIENT_ID, value)
-    fun getFactoryToken(): String = SpUtils.getString(FACTORY_TOKEN, "")
-    fun setFactoryToken(value: String) = SpUtils.putString(FACTORY_TOKEN, value)
+    var clientId: String
+        @JvmName("clientId") get() = getClientId()
+        set(value) = SpUtils.putString(CLIENT_ID, value)
+    var factoryToken: String
+        get() = SpUtils.getString(FACTORY_TOKEN, "")
+        set(value) = SpUtils.putString(FACTORY_TOKEN, value)
     /**
      * Here the user id is a prefix with no separator, unlike the "_" suffix form used by the guide
      * keys.
      */
-    fun getShowPushTip(): Boolean = SpUtils.getBoolean("${getUserId()}$SHOW_PUSH_TIP", true)
-    fun setShowPushTip(value: Boolean) = SpUtils.putBoolean("${getUserId()}$SHOW_PUSH_TIP", value)
+    var showPushTip: Boolean
+        get() = SpUtils.getBoolean("${getUserId()}$SHOW_PUSH_TIP", true)
+        set(value) = SpUtils.putBoolean("${getUserId()}$SHOW_PUSH_TIP", value)
 
     /**
      * Stored per user as a string; an empty result means nothing has been saved for this account.
      */
-    fun getADS_NOT_SHOW_TODAY(): String {
-        return SpUtils.getString("${getUserId()}$NOT_SHOW_ADS_TODAY", "")
-    }
+    var ADS_NOT_SHOW_TODAY: String
+        get() {
+            return SpUtils.getString("${getUserId()}$NOT_SHOW_ADS_TODAY", "")
+        }
+        set(value) {
+            SpUtils.putString("${getUserId()}$NOT_SHOW_ADS_TODAY", value)
+        }
 
-    fun setADS_NOT_SHOW_TODAY(value: String) {
-        SpUtils.putString("${getUserId()}$NOT_SHOW_ADS_TODAY", value)
-    }
+    var classroom_last_read_time: String
+        get() {
+            return SpUtils.getString(CLASSROOM_LAST_READ_TIME, "")
+        }
+        set(value) {
+            SpUtils.putString(CLASSROOM_LAST_READ_TIME, value)
+        }
 
-    fun getClassroom_last_read_time(): String {
-        return SpUtils.getString(CLASSROOM_LAST_READ_TIME, "")
-    }
+    var hot_last_read: String
+        get() {
+            return SpUtils.getString(HOT_LAST_READ, "")
+        }
+        set(value) {
+            SpUtils.putString(HOT_LAST_READ, value)
+        }
 
-    fun setClassroom_last_read_time(value: String) {
-        SpUtils.putString(CLASSROOM_LAST_READ_TIME, value)
-    }
-
-    fun getHot_last_read(): String {
-        return SpUtils.getString(HOT_LAST_READ, "")
-    }
-
-    fun setHot_last_read(value: String) {
-        SpUtils.putString(HOT_LAST_READ, value)
-    }
-
-    fun getSubscribe_history_key(): String {
-        return SpUtils.getString(SUBSCRIBE_HISTORY_KEY, "")
-    }
-
-    fun setSubscribe_history_key(value: String) {
-        SpUtils.putString(SUBSCRIBE_HISTORY_KEY, value)
-    }
+    var subscribe_history_key: String
+        get() {
+            return SpUtils.getString(SUBSCRIBE_HISTORY_KEY, "")
+        }
+        set(value) {
+            SpUtils.putString(SUBSCRIBE_HISTORY_KEY, value)
+        }
 
 
     /**
      * Per user, defaulting to false until the tip is recorded as shown.
      */
-    fun getDetail_push_tip_showed(): Boolean = SpUtils.getBoolean("${getUserId()}$DETAIL_PUSH_TIP_SHOWED", false)
-    fun setDetail_push_tip_showed(value: Boolean) = SpUtils.putBoolean("${getUserId()}$DETAIL_PUSH_TIP_SHOWED", value)
+    var detail_push_tip_showed: Boolean
+        get() = SpUtils.getBoolean("${getUserId()}$DETAIL_PUSH_TIP_SHOWED", false)
+        set(value) = SpUtils.putBoolean("${getUserId()}$DETAIL_PUSH_TIP_SHOWED", value)
 
     fun getBindTel(): String = SpUtils.getString(BIND_TEL, "")
     fun setBindTel(value: String) = SpUtils.putString(BIND_TEL, value)
 
     // PIN 登录，用户名
-    fun getUserNameByPin(): String = SpUtils.getString(USER_NAME_TEMPORARY_BY_PIN_KEY, "")
+    val userNameByPin: String get() = SpUtils.getString(USER_NAME_TEMPORARY_BY_PIN_KEY, "")
     fun setUserNameByPin(value: String) = SpUtils.putString(USER_NAME_TEMPORARY_BY_PIN_KEY, value)
 
     // 账号登录，用户账户
     fun getUserNameByAccount(): String = SpUtils.getString(USER_NAME_TEMPORARY_KEY, "")
     fun setUserNameByAccount(value: String) = SpUtils.putString(USER_NAME_TEMPORARY_KEY, value)
+    @get:JvmName("userNameByAccount") val userNameByAccount: String get() = getUserNameByAccount()
 
     // 临时密码
     fun getUserTempPwd(): String = SpUtils.getString(USER_TMP_PWD_KEY, "")
     fun setUserTempPwd(value: String) = SpUtils.putString(USER_TMP_PWD_KEY, value)
+    @get:JvmName("userTempPwd") val userTempPwd: String get() = getUserTempPwd()
 
     fun getRefreshToken(): String = SpUtils.getString(ACCOUNT_REFRESH_TOKEN, "")
     fun setRefreshToken(value: String) = SpUtils.putString(ACCOUNT_REFRESH_TOKEN, value)
-    fun getWeb_token(): String = SpUtils.getString(WEB_TOKEN, "")
-    fun setWeb_token(value: String) = SpUtils.putString(WEB_TOKEN, value)
+    var refreshToken: String
+        @JvmName("refreshToken") get() = getRefreshToken()
+        @JvmName("refreshToken") set(value) = setRefreshToken(value)
+    var web_token: String
+        get() = SpUtils.getString(WEB_TOKEN, "")
+        set(value) = SpUtils.putString(WEB_TOKEN, value)
 
-    fun getEnter_id(): String = SpUtils.getString(ENTER_ID, "")
+    val enter_id: String get() = SpUtils.getString(ENTER_ID, "")
     fun setEnter_id(value: String) = SpUtils.putString(ENTER_ID, value)
 
     // 用于保存 pin 登录时手机号码（非绑定手机）
     fun getLogin_phone_new(): String = SpUtils.getString(LOGIN_PHONE_NEW, "")
     fun setLogin_phone_new(value: String) = SpUtils.putString(LOGIN_PHONE_NEW, value)
+    var login_phone_new: String
+        @JvmName("login_phone_new") get() = getLogin_phone_new()
+        @JvmName("login_phone_new") set(value) = setLogin_phone_new(value)
 
     fun getWechat_union_id(): String = SpUtils.getString(UNION_ID, "")
     fun setWechat_union_id(value: String) = SpUtils.putString(UNION_ID, value)
+    var wechat_union_id: String
+        @JvmName("wechat_union_id") get() = getWechat_union_id()
+        @JvmName("wechat_union_id") set(value) = setWechat_union_id(value)
 
     fun saveTheme(key: String) = SpUtils.putString(THEME_KEY, key)
-    fun getTheme(): String = SpUtils.getString(THEME_KEY, "")
+    val theme: String get() = SpUtils.getString(THEME_KEY, "")
 
     fun saveSelectInfoHistory(key: String) = SpUtils.putString(SELECT_INFO_HISTORY_KEY, key)
-    fun getSelectInfoHistory(): String = SpUtils.getString(SELECT_INFO_HISTORY_KEY, "")
+    val selectInfoHistory: String get() = SpUtils.getString(SELECT_INFO_HISTORY_KEY, "")
 
     fun savePowerType(key: String) = SpUtils.putString(POWER_TYPE_KEY, key)
     /**
      * An unset power type reads as "0", the same value logout writes back.
      */
-    fun getPowerType(): String = SpUtils.getString(POWER_TYPE_KEY, "0")
+    val powerType: String get() = SpUtils.getString(POWER_TYPE_KEY, "0")
 
     fun saveNoPowerTipsDate(key: String) = SpUtils.putString(NO_POWER_TIPS_DATE_KEY, key)
-    fun getNoPowerTipsDate(): String = SpUtils.getString(NO_POWER_TIPS_DATE_KEY, "")
+    val noPowerTipsDate: String get() = SpUtils.getString(NO_POWER_TIPS_DATE_KEY, "")
 
     /**
      * An unset last product id reads as "0", not as an empty string.
      */
-    fun getLastProductId(): String = SpUtils.getString(LAST_PRODUCT_ID, "0")
+    val lastProductId: String get() = SpUtils.getString(LAST_PRODUCT_ID, "0")
     fun saveLastProductId(lastProductId: String) = SpUtils.putString(LAST_PRODUCT_ID, lastProductId)
 
     /**
@@ -211,48 +231,50 @@ object AppData {
     const val PREF_FONT_SIZE_MIDDLE_CHANGE_VALUE = 4
     const val PREF_FONT_SIZE_LARGE_CHANGE_VALUE = 8
 
-    fun getFontKey(): Int = SpUtils.getInt(PREF_FONT_KEY, PREF_FONT_SIZE_MIDDLE_CHANGE_VALUE)
+    val fontKey: Int get() = SpUtils.getInt(PREF_FONT_KEY, PREF_FONT_SIZE_MIDDLE_CHANGE_VALUE)
     fun saveFontKey(fontKey: Int) = SpUtils.putInt(PREF_FONT_KEY, fontKey)
 
     fun getEventStatus(): Boolean = SpUtils.getBoolean(EVENT_STATUS, true)
     fun saveEventStatus(marketColumn: Boolean) = SpUtils.putBoolean(EVENT_STATUS, marketColumn)
 
-    fun getMarketColumn(): String = SpUtils.getString(MARKET_COLUMN, "")
+    val marketColumn: String get() = SpUtils.getString(MARKET_COLUMN, "")
     fun saveMarketColumn(marketColumn: String) = SpUtils.putString(MARKET_COLUMN, marketColumn)
 
-    fun getMarketUnchoose(): String = SpUtils.getString(MARKET_UNCHOOSE, "")
+    val marketUnchoose: String get() = SpUtils.getString(MARKET_UNCHOOSE, "")
     fun saveMarketUnchoose(marketUnchoose: String) = SpUtils.putString(MARKET_UNCHOOSE, marketUnchoose)
 
     /**
      * This flag is read from MMKV, not SpUtils, so writing the same key through SpUtils does not
      * change it.
      */
-    fun getPrivacyFlag(): Boolean = MMkvUtil.decodeBoolean(PRIVACY_FLAG)
+    val privacyFlag: Boolean get() = MMkvUtil.decodeBoolean(PRIVACY_FLAG)
 
     /**
      * 0 is returned when no download id has been stored.
      */
-    fun getDownloadId(): Long = SpUtils.getLong(DOWNLOAD_ID, 0L)
+    val downloadId: Long get() = SpUtils.getLong(DOWNLOAD_ID, 0L)
     fun saveDownloadId(downloadId: Long) = SpUtils.putLong(DOWNLOAD_ID, downloadId)
 
-    fun getLastFutureId(): String = SpUtils.getString(LAST_FUTURE_ID, "")
+    val lastFutureId: String get() = SpUtils.getString(LAST_FUTURE_ID, "")
     fun saveLastFutureId(futureId: String) = SpUtils.putString(LAST_FUTURE_ID, futureId)
 
     fun getAbnormalSearchHistoryKey(): String = SpUtils.getString(ABNORMAL_SEARCH_HISTORY_KEY, "")
     fun saveAbnormalSearchHistoryKey(key: String) = SpUtils.putString(ABNORMAL_SEARCH_HISTORY_KEY, key)
+    @get:JvmName("abnormalSearchHistoryKey") val abnormalSearchHistoryKey: String get() = getAbnormalSearchHistoryKey()
 
-    fun getInfoCenterSearchHistoryKey(): String = SpUtils.getString(INFO_CENTER_SEARCH_HISTORY_KEY, "")
+    val infoCenterSearchHistoryKey: String get() = SpUtils.getString(INFO_CENTER_SEARCH_HISTORY_KEY, "")
     fun saveInfoCenterSearchHistoryKey(key: String) = SpUtils.putString(INFO_CENTER_SEARCH_HISTORY_KEY, key)
 
     fun getPowerEnd(): String = SpUtils.getString(POWER_END, "")
 
     //私人账号的电话取保存的电话
-    fun getContactPhone(): String = SpUtils.getString(PHONE, "")
+    val contactPhone: String get() = SpUtils.getString(PHONE, "")
 
     //私人账号的姓名取登录名字
-    fun getContactName(): String = SpUtils.getString(NAME, "")
+    val contactName: String get() = SpUtils.getString(NAME, "")
 
     fun getAccesstoken(): String = SpUtils.getString(ACCESS_TOKEN, "")
+    @get:JvmName("accesstoken") val accesstoken: String get() = getAccesstoken()
 
     fun savePhone(phone: String) {
         SpUtils.putString(PHONE, phone)
@@ -271,18 +293,21 @@ object AppData {
     }
 
     fun getUserId(): String = SpUtils.getString(USER_ID, "")
+    @get:JvmName("userId") val userId: String get() = getUserId()
     fun saveUserId(userId: String) {
         SpUtils.putString(USER_ID, userId)
     }
 
     fun getUserName(): String = SpUtils.getString(USER_NAME, "")
+    @get:JvmName("userName") val userName: String get() = getUserName()
     fun saveUserName(userName: String) {
         SpUtils.putString(USER_NAME, userName)
     }
 
-    fun getLastProductName(): String {
-        return SpUtils.getString(LAST_PRODUCT_NAME, "")
-    }
+    val lastProductName: String
+        get() {
+            return SpUtils.getString(LAST_PRODUCT_NAME, "")
+        }
 
     fun saveLastProductName(lastProductName: String) {
         SpUtils.putString(LAST_PRODUCT_NAME, lastProductName)
@@ -348,11 +373,13 @@ object AppData {
         map["vender"] = RomUtils.getVender()
         return map
     }
+    @get:JvmName("networkHashMap") val networkHashMap: MutableMap<String, String> get() = getNetworkHashMap()
 
     /**
      * 是否登录
      */
     fun isUserLogin() = !TextUtils.isEmpty(getUserId())
+    @get:JvmName("userLogin") val isUserLogin: Boolean get() = isUserLogin()
 
     //登出
     fun logout() {
@@ -389,14 +416,40 @@ object AppData {
     }
 
     /**
+     * 验证码登录、选择账号登录（旧接口）后保存登录信息
+     */
+    fun loginByPin(loginByPin: LoginByPin) {
+        saveUserName(loginByPin.user_name)
+        saveUserId(loginByPin.user_id)
+        saveName(loginByPin.name)
+        savePhone(loginByPin.phone)
+        saveAccesstoken(loginByPin.access_token)
+        setBindTel(loginByPin.bind_tel)
+    }
+
+    /**
+     * 账号密码登录（旧接口）后保存账号、密码和登录信息
+     */
+    fun saveLoginInfo(userName: String, pwd: String, info: LoginInfo) {
+        setUserNameByAccount(userName)
+        setUserTempPwd(pwd)
+        saveUserName(info.user_name)
+        saveUserId(info.user_id)
+        saveName(info.name)
+        savePhone(info.phone)
+        saveAccesstoken(info.access_token)
+        setBindTel(info.bind_tel)
+    }
+
+    /**
      * 需要请求的参数
      */
-    fun getRequestParams(map: Map<String, String>? = null): Map<String, String> {
+    fun getRequestParams(map: Map<out String?, Any?>? = null): MutableMap<String, String> {
         // Caller entries are merged after the defaults, so a caller key such as "version" replaces
         // the default value.
         val dataMap = getNetworkHashMap()
         map?.let {
-            dataMap.putAll(it)
+            dataMap.putAll(it.map { (k, v) -> "$k" to "$v" })
         }
         // The signature is computed over the merged map before "sign" is put in, so it never
         // covers itself; adding entries after this line leaves them unsigned.

@@ -88,7 +88,7 @@ class LargeAmountActivity : BaseModelActivity<MainVM, ActivityLargeAmountBinding
     }
 
     override fun initObserve() {
-        viewModel.getInfoItemNewsListData().observe(this, SafeObserver{
+        viewModel.infoItemNewsListData.observe(this, SafeObserver{
             // Read flags come from local storage: ids that newsIsRead returns are set to 1 before
             // display, and a null result leaves the flags as received.
             val readList = arrayListOf<String>()

@@ -204,22 +204,22 @@ class NewsDetailActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityNewsDe
     }
 
     override fun initObserve() {
-        viewModel.getNewsContentLiveData().observe(this){
+        viewModel.newsContentLiveData.observe(this){
             loadContent(it)
         }
         // The interpretation response carries its body in content and its key in id, so both are
         // copied to enhancedContent and newsId so that rendering and the table-event match treat
         // both responses alike.
-        viewModel.getInterpretationofcontentData().observe(this){
+        viewModel.interpretationofcontentData.observe(this){
             it.enhancedContent = it.content
             it.newsId = it.id
             loadContent(it)
         }
-        viewModel.getAddSubscription().observe(this){
+        viewModel.addSubscription.observe(this){
             toast("已收藏${binding.tvProductName.text}，您将接收到资讯信息推送提醒")
             LiveEventBus.get("REFRESH_DETAIL_COLLECT").post(DetailCollectEvent(true,bean.infoItemId))
         }
-        viewModel.getCancelSubscription().observe(this){
+        viewModel.cancelSubscription.observe(this){
             toast("已取消收藏${binding.tvProductName.text}")
             LiveEventBus.get("REFRESH_DETAIL_COLLECT").post(DetailCollectEvent(false,bean.infoItemId))
         }

@@ -159,7 +159,7 @@ class AccountFragment : BaseModelFragment<MainVM, FragmentAccountBinding>() {
 
     override fun initObserve() {
 
-        viewModel.getReddotFlagData().observe(this, {
+        viewModel.reddotFlagData.observe(this, {
             if (it) {
                 binding.vNoticePoint.visibility = View.VISIBLE
             } else {
@@ -169,7 +169,7 @@ class AccountFragment : BaseModelFragment<MainVM, FragmentAccountBinding>() {
 
         // Each emission replaces mManager and shows the panel, so a later result overwrites the
         // earlier one.
-        viewModel.getManager()
+        viewModel.manager
             .observe(this, {
                 mManager = it
                 binding.clManager.visibility = View.VISIBLE
