@@ -131,7 +131,7 @@ interface ApiService {
      */
     @GET("index/marketcolumn?")
 
-    suspend fun marketcolumn(@QueryMap param: Map<String, String>): List<MarketColumn>
+    suspend fun marketcolumn(@QueryMap param: Map<String, String>): MutableList<MarketColumn>
 
 
     /**
@@ -340,7 +340,7 @@ interface ApiService {
      * Returns a bare list of strings with no wrapper bean.
      */
     @GET("news/getinterpretationofhot?")
-    suspend fun getinterpretationofhot(@QueryMap param: Map<String, String>): List<String>
+    suspend fun getinterpretationofhot(@QueryMap param: Map<String, String>): MutableList<String>
     @GET("news/info_item_newslist")
     suspend fun getInfoItemNewsList(@QueryMap param: Map<String, String>): List<LargeNewsBean>
 
@@ -363,7 +363,7 @@ interface ApiService {
     suspend fun notice(@QueryMap param: Map<String, String>): NoticeBean
 
     @GET("common/noticeNew")
-    suspend fun noticeNew(@QueryMap param: Map<String, String>): List<NoticeNewBean>
+    suspend fun noticeNew(@QueryMap param: Map<String, String>): MutableList<NoticeNewBean>
     @GET("common/getNoticeDetail")
     suspend fun getNoticeDetail(@QueryMap param: Map<String, String>): NoticeNewBean
 
@@ -371,7 +371,7 @@ interface ApiService {
      * 当前登录者的权限
      */
     @GET("user/getPowerList?")
-    suspend fun getPowerList(@QueryMap param: Map<String, String>): List<UserPower>
+    suspend fun getPowerList(@QueryMap param: Map<String, String>): MutableList<UserPower>
 
     /**
      * Posts to the same path as loginNew, but the reply is converted to a plain String instead of
@@ -391,7 +391,7 @@ interface ApiService {
      * 获取定制频率
      */
     @GET("user/getCustomCycle?")
-    suspend fun getCustomCycle(@QueryMap param: Map<String, String>): List<CustomCycleBean>
+    suspend fun getCustomCycle(@QueryMap param: Map<String, String>): MutableList<CustomCycleBean>
 
     @GET("user/product_map?")
     suspend fun getPedigree(@QueryMap param: Map<String, String>): List<Pedigree>
@@ -477,7 +477,7 @@ interface ApiService {
      * 收藏列表
      */
     @GET("user/collectionList")
-    suspend fun collectionList(@QueryMap param: Map<String, String>): List<CollectBean>
+    suspend fun collectionList(@QueryMap param: Map<String, String>): MutableList<CollectBean>
 
     /**
      * 基差期货列表

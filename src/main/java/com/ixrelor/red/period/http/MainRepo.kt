@@ -259,7 +259,7 @@ class MainRepo(
     /**
      * 获取系统消息
      */
-    fun noticeNew(params: Map<String, String>, liveData: MutableLiveData<List<NoticeNewBean>>) {
+    fun noticeNew(params: Map<String, String>, liveData: MutableLiveData<MutableList<NoticeNewBean>>) {
         launch({ mService.noticeNew(params) }, { liveData.postValue(it) }, requestName = "ERROR_FORBID_ALL")
     }
 
@@ -286,7 +286,7 @@ class MainRepo(
     }
 
     // Request functions that forward parameters to the API service and publish results into live data.
-    fun getCustomCycle(params: Map<String, String>, liveData: MutableLiveData<List<CustomCycleBean>>) {
+    fun getCustomCycle(params: Map<String, String>, liveData: MutableLiveData<MutableList<CustomCycleBean>>) {
         // postValue may be called from any thread, but results that arrive before the main thread
         // runs collapse into the latest one, so observers can miss earlier values.
         launch({ mService.getCustomCycle(params) }, { liveData.postValue(it) })
@@ -360,7 +360,7 @@ class MainRepo(
         launch({ mService.setFocus(params) }, { liveData.postValue(it) }, true)
     }
 
-    fun getPowerList(params: Map<String, String>, liveData: MutableLiveData<List<UserPower>>) {
+    fun getPowerList(params: Map<String, String>, liveData: MutableLiveData<MutableList<UserPower>>) {
         launch({ mService.getPowerList(params) }, { liveData.postValue(it) }, true)
     }
 
@@ -379,7 +379,7 @@ class MainRepo(
         launch({ mService.marketinfo(params) }, { liveData.postValue(it) }, loading)
     }
 
-    fun marketcolumn(params: Map<String, String>, liveData: MutableLiveData<List<MarketColumn>>) {
+    fun marketcolumn(params: Map<String, String>, liveData: MutableLiveData<MutableList<MarketColumn>>) {
         launch({ mService.marketcolumn(params) }, { liveData.postValue(it) })
     }
 
@@ -403,7 +403,7 @@ class MainRepo(
      */
     fun getinterpretationofhot(
         params: Map<String, String>,
-        liveData: MutableLiveData<List<String>>
+        liveData: MutableLiveData<MutableList<String>>
 
     ) {
         launch({ mService.getinterpretationofhot(params) }, {
@@ -423,7 +423,7 @@ class MainRepo(
     }
     fun collectionList(
         params: Map<String, String>,
-        liveData: MutableLiveData<List<CollectBean>>
+        liveData: MutableLiveData<MutableList<CollectBean>?>
     ) {
         launch({ mService.collectionList(params) }, {
             liveData.postValue(it)

@@ -213,7 +213,8 @@ object AppData {
     /**
      * An unset power type reads as "0", the same value logout writes back.
      */
-    val powerType: String get() = SpUtils.getString(POWER_TYPE_KEY, "0")
+    fun getPowerType(): String = SpUtils.getString(POWER_TYPE_KEY, "0")
+    @get:JvmName("powerType") val powerType: String get() = getPowerType()
 
     fun saveNoPowerTipsDate(key: String) = SpUtils.putString(NO_POWER_TIPS_DATE_KEY, key)
     val noPowerTipsDate: String get() = SpUtils.getString(NO_POWER_TIPS_DATE_KEY, "")
