@@ -20,6 +20,9 @@ for aar in "$target"/aars/*.aar; do
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$target/classes"
+      # Kotlin finds a library's top-level functions (viewModelScope, doAfterTextChanged) through
+      # its META-INF/*.kotlin_module.
+      [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" || true; }
     done
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
@@ -66,6 +69,7 @@ PY
 extra=$(printf '%s\n' "${packages[@]}" cc.shinichi.library | sort -u | grep -v '^com.zs.base_library$' | paste -sd: -)
 aapt2 link -o "$target/resources.ap_" -I "$framework" --manifest src/main/AndroidManifest.xml \
   "${libzips[@]}" -R "$target/res-compiled/app.zip" --auto-add-overlay \
+  -A src/main/assets \
   --stable-ids "$target/stable-ids.txt" --output-text-symbols "$target/R.txt" \
   --java "$target/generated-sources/r" --non-final-ids \
   --custom-package com.zs.base_library --extra-packages "$extra"
