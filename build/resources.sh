@@ -68,6 +68,7 @@ PY
 extra=$(printf '%s\n' "${packages[@]}" cc.shinichi.library | sort -u | grep -v '^com.zs.base_library$' | paste -sd: -)
 aapt2 link -o "$target/resources.ap_" -I "$framework" --manifest src/main/AndroidManifest.xml \
   "${libzips[@]}" -R "$target/res-compiled/app.zip" --auto-add-overlay \
+  -A src/main/assets \
   --stable-ids "$target/stable-ids.txt" --output-text-symbols "$target/R.txt" \
   --java "$target/generated-sources/r" --non-final-ids \
   --custom-package com.zs.base_library --extra-packages "$extra"
