@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.suke.widget.SwitchButton
 import com.zs.base_library.R
-import com.zs.base_library.utils.LoggerExtKt
+import com.zs.base_library.utils.ee
 import com.zs.base_library.view.CustomTitleBar
 import java.math.RoundingMode
 import java.text.SimpleDateFormat
@@ -277,7 +277,7 @@ object TextViewBindAdapter {
             }
         } catch (e: Exception) {
             // On failure the error is logged and the text color is left as it was.
-            LoggerExtKt.ee("dfshflsffj", e.message)
+            ee("dfshflsffj", e.message)
 
         }
 

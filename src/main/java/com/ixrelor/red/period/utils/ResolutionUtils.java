@@ -12,6 +12,10 @@ import java.util.List;
  * 功能：屏幕分辨率
  */
 public class ResolutionUtils {
+    public static float dpToPx(int dp, Context cx) {
+        return dpToPx((float) dp, cx);
+    }
+
     // dp转换成px
     public static float dpToPx(float dp, Context cx) {
         // Scales by screen density; for example, 10dp at density 2.0 gives 20px.
