@@ -155,6 +155,9 @@ fun formatToTimeStamp(date: String): Long {
 fun parseToCalendar(dateStr: String?, pattern: String): Calendar = parseToCalendar(dateStr, pattern, null)
 
 @Throws(ParseException::class)
+fun String?.parseToCalendar(pattern: String): Calendar = parseToCalendar(this, pattern, null)
+
+@Throws(ParseException::class)
 fun parseToCalendar(dateStr: String?, pattern: String, timeZone: String?): Calendar {
     val dateFormat = SimpleDateFormat(pattern)
     // A null zone keeps the device default. Parser and calendar get the same zone so the parsed
@@ -242,12 +245,12 @@ fun isValidChineseDateRange(startDate: String, endDate: String): Boolean {
 }
 
 // 4. 字符串转 Calendar（参数1：日期字符串，格式固定为 yyyy-MM-dd）
-fun stringToCalendar(dateStr: String): Calendar? {
+fun String.stringToCalendar(): Calendar? {
     val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).apply {
         isLenient = false // 严格解析
     }
     return try {
-        val date = sdf.parse(dateStr)
+        val date = sdf.parse(this)
         Calendar.getInstance().apply {
             time = date
         }
@@ -338,3 +341,4 @@ fun getDateByPattern(date: String, pattern: String): Date {
     // Throws ParseException when the text does not match the pattern.
     return SimpleDateFormat(pattern, Locale.CHINA).parse(date)
 }
+fun String.getDateByPattern(pattern: String): Date = getDateByPattern(this, pattern)

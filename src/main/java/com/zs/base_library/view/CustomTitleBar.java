@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import com.zs.base_library.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Title bar: back button (iv_chem_back, wired to finish by BaseNoModelActivity), centred title,
@@ -69,8 +69,8 @@ public class CustomTitleBar extends RelativeLayout {
         tvRight.setVisibility(GONE);
     }
 
-    public void setRightOnclick(Function0<Unit> onClick) {
-        OnClickListener listener = v -> onClick.invoke();
+    public void setRightOnclick(Function1<View, Unit> onClick) {
+        OnClickListener listener = onClick::invoke;
         tvRight.setOnClickListener(listener);
         ivRight.setOnClickListener(listener);
     }

@@ -1,5 +1,7 @@
 package com.ixrelor.red.period.bean
 
+import com.google.gson.annotations.SerializedName
+
 data class WareHouseInventoryListBean(
     var description: String,
     var endDate: String,
@@ -8,12 +10,12 @@ data class WareHouseInventoryListBean(
     var title: String
 ) {
     /**
-     * Every value is a String, so Change and TotalWarehouseVolume must be parsed before any
+     * Every value is a String, so change and totalWarehouseVolume must be parsed before any
      * arithmetic.
      */
     data class Inventory(
-        var Change: String,
-        var DataDate: String,
-        var TotalWarehouseVolume: String
+        @SerializedName("Change") var change: String,
+        @SerializedName("DataDate") var dataDate: String,
+        @SerializedName("TotalWarehouseVolume") var totalWarehouseVolume: String
     )
 }

@@ -41,7 +41,7 @@ object EchartOptionUtil {
     fun getLineChartForFuturesBasis(
         lengendList: List<String>, //指标名
         xAxis: Array<Any>,
-        yAxisList: List<Array<Any>>
+        yAxisList: List<Array<out Any?>>
     ): String {
         // Callers must pass yAxisList with at least as many arrays as lengendList. Each array is
         // matched to xAxis categories by position.
@@ -160,7 +160,7 @@ object EchartOptionUtil {
         horizontal: Boolean,
         lengendList: List<String>, //指标名
         xAxis: Array<Any>,
-        yAxisList: List<Array<Any>>
+        yAxisList: List<Array<out Any?>>
     ): String {
         var option = GsonOption()
         option.tooltip().trigger(Trigger.axis)
@@ -333,7 +333,7 @@ object EchartOptionUtil {
         horizontal: Boolean,
         lengendList: List<String>, //指标名
         xAxis: Array<Any>,
-        yAxisList: List<Array<Any>>
+        yAxisList: List<Array<out Any?>>
     ): String {
         var option = GsonOption()
         option.tooltip().trigger(Trigger.axis)
@@ -443,7 +443,7 @@ object EchartOptionUtil {
         horizontal: Boolean,
         lengendList: List<String>, //指标名
         xAxis: Array<Any>,
-        yAxisList: List<Array<Any>>
+        yAxisList: List<Array<out Any?>>
     ): String {
         var option = GsonOption()
         option.tooltip().trigger(Trigger.axis)

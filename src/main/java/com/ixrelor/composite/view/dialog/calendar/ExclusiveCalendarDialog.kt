@@ -107,7 +107,7 @@ class ExclusiveCalendarDialog(
             )
             binding.tvShow.visibility = View.VISIBLE
             binding.tvShow.text = "您已选择:${
-                date.convertDateFormat(
+                convertDateFormat(date,
                     "yyyy-MM-dd",
                     "yyyy年MM月dd日"
                 )

@@ -68,7 +68,7 @@ class TimePickerDialog(
         )
         mPickerOptions.timeSelectChangeListener = OnTimeSelectChangeListener {
             // Only the day part is kept, so the callback on commit receives yyyy-MM-dd.
-            showDate = it.formatDate("yyyy-MM-dd")
+            showDate = formatDate(it, "yyyy-MM-dd")
             binding.tvShow.text = formatDateToChineseWeekday(showDate)
         }
         // The listener is assigned just above, so this check always passes here.

@@ -108,7 +108,7 @@ class HorizontalFuturesBasisActivity :BaseModelActivity<MainVM,ActivityHorizonta
             // 基差图横向数据展示
             val dataArray = mutableListOf("现货指标A","期货指标B","基差")
             val xData = ArrayList<String>()
-            val yData = ArrayList<Array<Any?>>()
+            val yData = ArrayList<Array<out Any?>>()
 
             val list = detail.datalist
             // All series and the x axis reverse the list alike, so index i means the same date in

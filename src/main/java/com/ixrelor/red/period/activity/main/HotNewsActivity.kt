@@ -45,7 +45,7 @@ class HotNewsActivity : BaseModelActivity<MainVM, ActivityHotNewsBinding>() {
         mManager = getRvController(
             this, binding.rvHot, mAdapter,
             com.zs.base_library.R.drawable.rv_custom_divider,
-            context.getRvEmpty("EMPTY_SUBSCRIPTION_PRODUCT"),
+            getRvEmpty(context, "EMPTY_SUBSCRIPTION_PRODUCT"),
         )
 
         binding.slAbnormal.setmListener {

@@ -63,18 +63,18 @@ class LargeAmountActivity : BaseModelActivity<MainVM, ActivityLargeAmountBinding
                 val item = data[pos]
                 // Only unread items are recorded, and the row is redrawn only when newsInsertRead
                 // reports success.
-                if (item.isRead() == 0){
-                    val newsId = item.getNews_id().toString()
+                if (item.isRead == 0){
+                    val newsId = item.news_id.toString()
                     if (newsInsertRead(newsId)){
-                        item.setRead(1)
+                        item.isRead = 1
                         newsAdapter.setData(pos, item)
                     }
                 }
                 // Opens the detail page whether or not marking as read succeeded.
-                goToDetailActivity(getContext(), item.getNews_id().toString(), "0",DetailSource.LARGE)
+                goToDetailActivity(context, item.news_id.toString(), "0",DetailSource.LARGE)
             }
         }
-        recycleViewManager = getRvController(getContext(), binding.rvLarge, newsAdapter, binding.srlLarge
+        recycleViewManager = getRvController(context, binding.rvLarge, newsAdapter, binding.srlLarge
         ) {
             refresh {
                 page = 1
@@ -92,9 +92,9 @@ class LargeAmountActivity : BaseModelActivity<MainVM, ActivityLargeAmountBinding
             // Read flags come from local storage: ids that newsIsRead returns are set to 1 before
             // display, and a null result leaves the flags as received.
             val readList = arrayListOf<String>()
-            it.forEach { newsItem -> readList.add(newsItem.getNews_id().toString()) }
+            it.forEach { newsItem -> readList.add(newsItem.news_id.toString()) }
             newsIsRead(readList)?.let{ readArr ->
-                it.filter { item -> readArr.contains(item.getNews_id().toString()) }.forEach { currItem -> currItem.setRead(1) }
+                it.filter { item -> readArr.contains(item.news_id.toString()) }.forEach { currItem -> currItem.isRead = 1 }
             }
             recycleViewManager.setSrlData(page, it)
         })

@@ -312,7 +312,7 @@ class NewsDetailActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityNewsDe
                 webChromeClient = getCustomWebChromeClient(this@NewsDetailActivity)
                 // 0 is a fully transparent colour, so the page background shows through.
                 setBackgroundColor(0);
-                var content = bean.getDetailContentFormat().let {
+                var content = getDetailContentFormat(bean).let {
                     reformatContent(it)
                 }
 
@@ -345,8 +345,8 @@ class NewsDetailActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityNewsDe
             }
             // The interpretation API gives pubdate as a number, which is formatted here; the news
             // API already gives pubDate as text.
-            binding.tvTime.setText(if(apiType == 1) bean.pubdate.toLong()
-                    .getPatternDate("yyyy-MM-dd HH:mm:ss") else bean.pubDate)
+            binding.tvTime.setText(if(apiType == 1) getPatternDate(bean.pubdate.toLong(),
+                    "yyyy-MM-dd HH:mm:ss") else bean.pubDate)
 
             // The guide appears only for content holding the table marker, and the flag is cleared
             // first so it shows once.

@@ -44,7 +44,7 @@ class AbnomalFragment : BaseModelFragment<MainVM, FragmentAbnomalBinding>() {
         binding.ctb.hiddenLeft()
         binding.ctb.setRightImg(R.drawable.ic_abnomal_search)
         binding.ctb.setRightOnclick {
-            context.checkLogin {
+            checkLogin(context) {
                 goToSearchActivity(context, SearchEnter.ABNORMAL)
             }
         }
@@ -86,7 +86,7 @@ class AbnomalFragment : BaseModelFragment<MainVM, FragmentAbnomalBinding>() {
     override fun initObserve() {
         viewModel.interpretationofchangesListData.observe(this) {
             it.newsList.forEach {
-                it.isToday = it.pubdate.isTimestampToday(false)
+                it.isToday = isTimestampToday(it.pubdate, false)
             }
             val newsIsRead =
                 newsIsRead(it.newsList.map { it.id.toString() } as MutableList<String>)

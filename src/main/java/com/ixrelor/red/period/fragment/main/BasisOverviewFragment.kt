@@ -78,7 +78,7 @@ class BasisOverviewFragment : BaseModelFragment<MainVM, FragmentBasisOverviewNew
                 // or parse throws, and an empty list leaves the previous date shown.
                 val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(it[0].datadate)
                 val time = date!!.time
-                val patternDateByMi = time.getPatternDateByMi("yyyy年MM月dd日")
+                val patternDateByMi = getPatternDateByMi(time, "yyyy年MM月dd日")
                 // The timestamp is in milliseconds; dateToWeek receives seconds.
                 val dateString = "$patternDateByMi  ${dateToWeek(time / 1000)}"
                 binding.dateString = dateString

@@ -286,7 +286,7 @@ class FuturesBasisFragment : BaseModelFragment<MainVM, FragmentFuturesBasisBindi
             if (enter == "my") {
                 // In "my" mode the host must be FuturesBasisActivity, or this cast throws. When
                 // current is 0, both the placeholder and the add dialog are skipped.
-                val current = (context as FuturesBasisActivity).current
+                val current = (context as FuturesBasisActivity).getCurrent()
                 //current == 0 不显示空数据弹窗
                 if (current == 0) {
                     return
@@ -318,7 +318,7 @@ class FuturesBasisFragment : BaseModelFragment<MainVM, FragmentFuturesBasisBindi
             //设置echarts
             val dataNameList = mutableListOf("现货指标A", "期货指标B", "基差")
             val xDataList = ArrayList<Any>()
-            val allYDataList = ArrayList<Array<Any>>()
+            val allYDataList = ArrayList<Array<out Any>>()
             val dataList = detail.datalist
             // The three series and the x axis are each reversed, so the chart runs opposite to the
             // list order. For example, datalist [d3, d2, d1] is plotted as d1, d2, d3, and all

@@ -16,7 +16,7 @@ import com.zs.base_library.utils.getRvController
  * </pre>
  */
 class MarketDataIndustryFragment(
-    private val data: MutableList<MarketDataIndustryBean.Product>,
+    private val data: List<MarketDataIndustryBean.Product>,
     private val click: (product: MarketDataIndustryBean.Product) -> Unit
 ) : BaseModelFragment<MainVM, FragmentMarketDataIndustryBinding>() {
     private val mTAG = "ProductsFragment:"

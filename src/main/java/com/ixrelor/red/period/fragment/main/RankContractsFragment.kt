@@ -16,7 +16,7 @@ import com.zs.base_library.utils.getRvController
  * </pre>
  */
 class RankContractsFragment(
-    private val data: MutableList<RankingContractBean.RankingContract.Productlist>,
+    private val data: List<RankingContractBean.RankingContract.Productlist>,
     private val click: (productlist: RankingContractBean.RankingContract.Productlist) -> Unit
 ) : BaseModelFragment<MainVM, FragmentRankContractsBinding>() {
     private val mTAG = "ProductsFragment:"

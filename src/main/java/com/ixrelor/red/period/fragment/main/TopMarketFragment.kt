@@ -217,7 +217,7 @@ class TopMarketFragment : BaseModelFragment<MainVM, FragmentTopMarketBinding>() 
                     "\u591a\u5355\u589e\u51cf",
                 )
             val row: MutableList<String> = ArrayList()
-            val series: MutableList<Array<Any?>> = ArrayList()
+            val series: MutableList<Array<out Any?>> = ArrayList()
             val first = detail.data_list
             // 图表各序列按时间正序排列
             val doubleList1 = first.map { it.sales_volume }.reversed().toTypedArray()

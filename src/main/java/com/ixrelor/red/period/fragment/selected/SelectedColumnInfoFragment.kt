@@ -86,7 +86,7 @@ class SelectedColumnInfoFragment :
                         if (infoList!= null&&infoList.size>0){
                             // The header colour is taken from the day's first item and only
                             // changes when that day has items.
-                            if (infoList[0].isToday() == 1){
+                            if (infoList[0].isToday == 1){
                                 (decorationView.findViewById<TextView>(R.id.tv_name)).setTextColor(context.resources.getColor(R.color.color_d95f29))
                             }else{
                                 (decorationView.findViewById<TextView>(R.id.tv_name)).setTextColor(context.resources.getColor(com.zs.base_library.R.color.black))
@@ -108,16 +108,16 @@ class SelectedColumnInfoFragment :
                 binding.srlSelectedColumn.finishLoadMore()
             }
             it.items.map {
-                it.setRead(0)
+                it.isRead = 0
                 // This date text is both the grouping key and the sticky header title.
-                it.setDate(getPatternDate(it.timestamp, "yyyy年MM月dd日") + "    " + dateToWeek(it.timestamp) )
-                it.setTime(getPatternDate(it.timestamp, "HH:mm"))
+                it.date = getPatternDate(it.timestamp, "yyyy年MM月dd日") + "    " + dateToWeek(it.timestamp)
+                it.time = getPatternDate(it.timestamp, "HH:mm")
                 it.productId = productId
             }
             // Items whose newsid is in the stored read ids are marked read; if newsIsRead returns
             // null, all stay unread.
             newsIsRead(it.items.map { item-> item.newsid.toString() })?.let { newsidlist->
-                it.items.filter { item-> newsidlist.indexOf(item.newsid.toString()) != -1 }.map { item-> item.read=1 }
+                it.items.filter { item-> newsidlist.indexOf(item.newsid.toString()) != -1 }.map { item-> item.isRead=1 }
             }
             // Page 1 starts the collected items over; later pages are added to what is already
             // there.

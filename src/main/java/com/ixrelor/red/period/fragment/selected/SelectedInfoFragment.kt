@@ -63,7 +63,7 @@ class SelectedInfoFragment : BaseModelFragment<MainVM, FragmentSelectedInfoBindi
     }
 
     override fun initView() {
-        binding.llHome.initMourningMode()
+        initMourningMode(binding.llHome)
         // Login state is read once here; LOGIN_CHANGE refreshes it afterwards.
         binding.login = AppData.isUserLogin()
 
@@ -114,7 +114,7 @@ class SelectedInfoFragment : BaseModelFragment<MainVM, FragmentSelectedInfoBindi
                 action = {
                     //点击商学堂，去掉小红点
                     val loadParameter = SignUtils.getUrlByParameter(ApiConstants.CLASSROOM,
-                        AppData.networkHashMap as HashMap<String, Any>,
+                        AppData.networkHashMap as HashMap<String, String>,
                         false)
                     goWeb(context, "商学堂", loadParameter!!)
                     val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().timeInMillis)
@@ -375,7 +375,7 @@ class SelectedInfoFragment : BaseModelFragment<MainVM, FragmentSelectedInfoBindi
         super.onResume()
         // Runs on every resume, so the header theme is reapplied each time the page becomes
         // visible again.
-        binding.clTop.getTheme(ThemeConfig.SELECTINFO.code)
+        getTheme(binding.clTop, ThemeConfig.SELECTINFO.code)
     }
 
     override fun showError(errorMsg: ErrorMsg) {

@@ -114,6 +114,8 @@ fun convertViewToBitmapWithQuality(view: View, maxSizeBytes: Int = 10 * 1024 * 1
     return bitmap
 }
 
+fun View.convertViewToBitmapWithQuality(maxSizeBytes: Int = 10 * 1024 * 1024): Bitmap = convertViewToBitmapWithQuality(this, maxSizeBytes)
+
 /**
  * 获取Bitmap信息（用于诊断）
  */

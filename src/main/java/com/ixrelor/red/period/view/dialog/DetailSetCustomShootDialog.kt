@@ -39,7 +39,7 @@ class DetailSetCustomShootDialog(
 
     override fun initView() {
 
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, String>()
         params["userId"] = AppData.userId
         params["userName"] = AppData.userName
         picUrl = SignUtils.getUrlByParameter(ApiConstants.APP_DOWNLOAD_URL, params, false)
@@ -75,7 +75,7 @@ class DetailSetCustomShootDialog(
                 }
                 R.id.ll_down -> {
                     downloadBitmap?.let { bitmap ->
-                        context.downLoad(bitmap)
+                        downLoad(context, bitmap)
                     }
                     this@DetailSetCustomShootDialog.dismiss()
                 }
