@@ -143,7 +143,7 @@ fun guideHome(
     activity: Activity,
     view: View,
     layoutId: Int,
-    ondismss: () -> Unit
+    onDismissCallback: () -> Unit
 ) {
     // The flag is cleared on every call, before the overlay is built.
     AppData.showedHomeGuide = false
@@ -157,7 +157,7 @@ fun guideHome(
             )
             .build()
     }.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_80000000))
-        .setOnShowCallback { }.setOnDismissCallback { ondismss.invoke() }.show()
+        .setOnShowCallback { }.setOnDismissCallback { onDismissCallback.invoke() }.show()
 }
 
 fun guideGao(activity: Activity, view: View) {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.provider.Settings
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.ixrelor.red.period.BuildConfig
-import android.app.Activity
+import com.ixrelor.red.period.RedPeriodMainActivity
 import com.ixrelor.red.period.db.DirectoryDatabase
 import com.ixrelor.red.period.db.McmqDatabase
 import com.ixrelor.red.period.utils.ProcessLifecycleObserver
@@ -25,7 +25,7 @@ class InitApp : BaseApp() {
         const val DEVICE_TYPE = "android"
         const val VERSION = BuildConfig.VERSION_NAME
         var DEVICE_TOKEN = ""
-        var MAIN_ACTIVITY: WeakReference<out Activity>? = null
+        var MAIN_ACTIVITY: WeakReference<RedPeriodMainActivity>? = null
     }
 
     /** The device id (ANDROID_ID), kept in DEVICE_TOKEN once read. */

@@ -33,7 +33,7 @@ fun refreshBanner(
                 5000L
             }
             // A view that is not a Banner throws here and is caught below.
-            banner as Banner
+            banner as Banner<String, BannerImageAdapter<String>>
             banner.setAdapter(object : BannerImageAdapter<String>(list.map { it.content }) {
                 override fun onBindView(
                     holder: BannerImageHolder,

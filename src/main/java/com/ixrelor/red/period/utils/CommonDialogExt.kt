@@ -63,7 +63,7 @@ fun showCommonDialog(
         1011 -> {
             dialog.setTitle(title1)
             dialog.callBack.confirm {
-                context.goToLoginActivity()
+                goToLoginActivity(context)
             }
         }
 
@@ -71,7 +71,7 @@ fun showCommonDialog(
             dialog.setTitle("您还未登录")
             dialog.setContent("请登录后查看")
             dialog.callBack.confirm {
-                context.goToLoginActivity()
+                goToLoginActivity(context)
             }
         }
 

@@ -69,7 +69,7 @@ fun initPedigreeLayout(
             updatePedigreeLayout(view,type, productId)
         }
         view.findViewById<ImageView>(R.id.iv_full_screen).setOnClickListener {
-            view.context.goToLandscapeImageViewActivity(url, title)
+            goToLandscapeImageViewActivity(view.context, url, title)
         }
         view.findViewById<ImageView>(R.id.iv_content).setOnClickListener {
             ImagePreview.instance.setContext(view.context).setImage(url).setShowCloseButton(true)

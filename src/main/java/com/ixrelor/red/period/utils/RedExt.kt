@@ -353,6 +353,8 @@ fun goWeb(context: Context, title: String, url: String) {
     context.startActivity(intent)
 }
 
+fun Context.goWeb(title: String, url: String) = goWeb(this, title, url)
+
 //升级
 fun update(url: String, context: Context) {
     var name1 = ""
@@ -643,7 +645,7 @@ fun getTheme(view: View, configCode: Int) {
  */
 fun newsIsRead(idList: List<String>): List<String>? {
     if (idList.isNullOrEmpty()) return null
-    var queryList = DatabaseUtil.queryNewsReaderList(*idList.toTypedArray())
+    var queryList = DatabaseUtil.queryNewsReaderList(idList.toTypedArray())
     return queryList.map { it.newsFlag }
 }
 
@@ -709,8 +711,8 @@ fun initOpenAppAction(intent: Intent, context: Context) {
 /**
  * 跳转 通知设置界面
  */
-fun goToNotificationSetting(context: Context) {
-
+fun Context.goToNotificationSetting() {
+    val context = this
     val intent = Intent()
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS

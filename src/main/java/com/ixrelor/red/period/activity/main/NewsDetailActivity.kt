@@ -42,7 +42,7 @@ import unnamed.initUmeng
 /**
  * 新闻详情页
  */
-class NewsDetailActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityNewsDetailNewBinding>() {
+open class NewsDetailActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityNewsDetailNewBinding>() {
 
     private val mTag = "NewDetailllll:"
     var newsId = ""

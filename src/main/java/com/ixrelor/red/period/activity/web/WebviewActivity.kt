@@ -23,7 +23,7 @@ import unnamed.wechatBind
 /**
  * @description: 通用webview
  */
-class WebviewActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityWebviewBinding>() {
+open class WebviewActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityWebviewBinding>() {
 
     private var url: String? = null
     private var title: String? = null
@@ -132,7 +132,7 @@ class WebviewActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityWebviewBi
         }
         LiveEventBus.get("OPEN_INVENTORY_GUIDE", String::class.java).observe(this) {
             if (AppData.showedGaoGuide && AppData.isUserLogin)
-                guideGao(binding.rl)
+                guideGao(this, binding.rl)
         }
 
         viewModel.bindThirdResult.observe(this) {

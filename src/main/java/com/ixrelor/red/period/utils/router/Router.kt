@@ -95,7 +95,7 @@ fun goToMySubscription(context: Context, manager: FragmentManager){
     if (AppData.isUserLogin){
         context.startActivity( Intent(context, SubscriptionActivity::class.java))
     }else{
-        context.showCommonDialog(manager, 1012)
+        showCommonDialog(context, manager, 1012)
     }
 }
 

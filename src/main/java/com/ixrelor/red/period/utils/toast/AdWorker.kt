@@ -13,7 +13,7 @@ import com.zs.base_library.utils.ee
  */
 class AdWorker : ToastWorker {
     /**
-     * Returns true only after a dialog is shown. The dialog's endWorkFun then posts the done event
+     * Returns true only after a dialog is shown. The dialog's onDismissCallback then posts the done event
      * that lets the chain move on.
      */
     override fun beginWork(data: ToastInfo): Boolean {
@@ -39,11 +39,11 @@ class AdWorker : ToastWorker {
                 if (!todayAdHasShowed.showedToday(adData.guid)) {
                     AdDialog(
                         title = adData.title,
-                        btnText = adData.link,
-                        imgPath = adData.localDetails,
-                        action = adData.content,
-                        spKey = adData.guid,
-                        endWorkFun = { endWork() }
+                        link = adData.link,
+                        localDetails = adData.localDetails,
+                        imageUrl = adData.content,
+                        id = adData.guid,
+                        onDismissCallback = { endWork() }
                     ).show(
                         redMainActivity!!.supportFragmentManager, ""
                     )

@@ -27,7 +27,7 @@ class ForceUpdateWorker(val force: Boolean) : ToastWorker {
                     listData.force_version,
                     listData.url,
                     listData.address,
-                    endWorkFun = { endWork() }
+                    onDismissCallback = { endWork() }
                 ).apply {
                     show(redMainActivity!!.supportFragmentManager, "")
                     // A forced update cannot be dismissed by back or outside touch.

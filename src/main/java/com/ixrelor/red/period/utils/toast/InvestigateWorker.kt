@@ -24,7 +24,7 @@ class InvestigateWorker : ToastWorker {
             if (listData != null) {
                 // The done event is posted when the dialog is dismissed, carrying this worker's
                 // type so the manager resumes after it.
-                val spre = WebCommonDialog(dismissAction = { endWork(myType()) })
+                val spre = WebCommonDialog(onDismissCallback = { endWork(myType()) })
                 val bundle = Bundle()
                 // The dialog receives the bean under the key "bean".
                 bundle.putSerializable("bean", listData as Serializable)

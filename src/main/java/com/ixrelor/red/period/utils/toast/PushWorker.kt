@@ -17,7 +17,7 @@ class PushWorker : ToastWorker {
         return PushTipDialog.showBy(
             redMainActivity!!.baseContext,
             redMainActivity!!.supportFragmentManager,
-            endWorkFun = { endWork(myType()) }
+            onDismissCallback = { endWork(myType()) }
         ) != null
     }
 

@@ -88,7 +88,7 @@ class ToastManger {
 
     companion object {
         private var mManger: ToastManger? = null
-        fun getInstance(): ToastManger {
+        val instance: ToastManger get() {
             if (mManger == null) mManger = ToastManger()
             return mManger!!
         }

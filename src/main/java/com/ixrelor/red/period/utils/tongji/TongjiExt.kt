@@ -8,6 +8,7 @@ import com.ixrelor.red.period.init.AppData
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsAnalyticsAutoTrackEventType
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.sensorsdata.analytics.android.sdk.SensorsDataDynamicSuperProperties
 import org.json.JSONObject
 
 /**用来控制是否发送信息到sensorsData
@@ -66,7 +67,7 @@ fun checkSensorsConditions(go: () -> Unit) {
 fun setSensorsDataAPIParams() {
     try {
         checkSensorsConditions {
-            val superProperty = SensorsDataAPI.SensorsDataDynamicSuperProperties {
+            val superProperty = SensorsDataDynamicSuperProperties {
                 try {
                     //在这里添加动态公共属属性（就是在每次触发事件时都发送的公共属性）
                     val properties = JSONObject()

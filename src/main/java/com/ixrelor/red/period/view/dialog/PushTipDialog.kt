@@ -48,7 +48,7 @@ class PushTipDialog(var onDismissCallback: (() -> Unit)? = null) :
             onDismissCallback: (() -> Unit)? = null
         ): DialogFragment? {
             //只弹一次
-            if (AppData.showPushTip && !context.pushOpen()) {
+            if (AppData.showPushTip && !pushOpen(context)) {
                 // The flag is cleared before showing, so the tip appears at most once even if it
                 // is closed without opening settings.
                 AppData.showPushTip = false

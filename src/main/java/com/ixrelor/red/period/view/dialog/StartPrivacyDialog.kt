@@ -46,7 +46,7 @@ class StartPrivacyDialog(val agreeAction: (() -> Unit)? = null) : BaseNoModeDial
                         // The privacy flag is set and the SDKs are initialised only after
                         // agreement. agreeAction runs last, after both.
                         AppData.privacyDialog = true
-                        context.initPrivacySDK()
+                        initPrivacySDK(context)
                         agreeAction?.invoke()
                     }
                     R.id.tv_no_agree ->{

@@ -39,7 +39,7 @@ class WebCommonDialog(var onDismissCallback: (() -> Unit)? = null) :
                     url: String
                 ): Boolean {
                     ee("urlurl", url)
-                    url.initBaseWebView(context)
+                    initBaseWebView(url, context)
                     dismiss()
                     return true
                 }
