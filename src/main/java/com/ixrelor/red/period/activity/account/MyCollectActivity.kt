@@ -39,7 +39,7 @@ class MyCollectActivity : BaseModelActivity<MainVM, FragmentMyDataBinding>() {
         viewModel.collectionListData.observe(this, Observer {
             // The page number goes with each result, so page must not change between sending a
             // request and receiving its data.
-            recycleViewManager.setSrlData(page, it)
+            recycleViewManager.setSrlData(page, it.orEmpty())
         })
         // The observer is registered first, so the result of this first automatic refresh is not
         // missed.
@@ -72,11 +72,11 @@ class MyCollectActivity : BaseModelActivity<MainVM, FragmentMyDataBinding>() {
             getRvEmpty(context, "EMPTY_COLLECT"),
             binding.srlCollect
         ) {
-            it.refresh({
+            refresh({
                 page = 0
                 collectionList()
             })
-            it.loadmore {
+            loadmore {
                 page += 1
                 collectionList()
             }

@@ -45,8 +45,8 @@ class MarketChooseActivity : BaseNoModelActivity<ActivityMarketChooseBinding>() 
             setRightOnclick {
                 // Saves unchosen names in list order, e.g. columns a,b,c with b and c off gives
                 // "b,c".
-                val name = adapter.data.filter { !it.getChoose() }.map {
-                    it.getName()
+                val name = adapter.data.filter { !it.choose }.map {
+                    it.name
                 }.joinToString(",")
                 AppData.saveMarketUnchoose(name)
                 // REFRESH_MARKET is posted only when the saved string differs from the one read at
@@ -58,17 +58,17 @@ class MarketChooseActivity : BaseNoModelActivity<ActivityMarketChooseBinding>() 
         adapter = TemplateAdapter<MarketChoose>(R.layout.item_market_choose).apply {
             setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, pos: Int ->
                 val item = data[pos]
-                item.setChoose(!item.getChoose())
+                item.choose = !item.choose
                 // Whole list is resubmitted so the toggled item redraws.
                 recycleViewManager.setRvData(adapter.data)
             }
         }
-        recycleViewManager = getGridRvController(getContext(),binding.rvMarketChoose,adapter,3)
+        recycleViewManager = getGridRvController(context,binding.rvMarketChoose,adapter,3)
         // Saved names that no longer match a column are ignored.
         if (!TextUtils.isEmpty(unchooseName)) {
             list.forEach { item ->
                 unchooseName.split(",").forEach {
-                    if (item.getName() == it) item.setChoose(false)
+                    if (item.name == it) item.choose = false
                 }
             }
         }

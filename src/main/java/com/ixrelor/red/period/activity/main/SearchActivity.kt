@@ -51,14 +51,14 @@ class SearchActivity : BaseNoModelActivity<ActivitySerachBinding>() {
 
     override fun initView() {
         mSource = SearchEnter.getType(intentFlag)
-        ee("$mTag来源：$mSource, flat=${intentFlag}")
+        ee("${mTag}来源：$mSource, flat=${intentFlag}")
         binding.apply {
             showSoftInput(context, cetSearch)
             // The keyboard search action does not open the list itself. It posts to mKeyWords, and
             // the observer below does the switch.
             cetSearch.keyBoardSearch {
                 keyword = binding.cetSearch.text.toString()
-                mSearchModel.mKeyWords.value = SearchBean(keyword, source = mSource)
+                mSearchModel.mKeyWords.value = SearchBean(keyword, pageSource = mSource)
             }
             //清除
             cetSearch.clear {

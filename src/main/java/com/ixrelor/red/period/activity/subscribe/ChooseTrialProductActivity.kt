@@ -179,7 +179,7 @@ class ChooseTrialProductActivity :
                 notifyDataSetChanged()
                 // Scrolls the product list to the same index, which assumes group rows line up
                 // with tabs. Tabs are hidden in filter mode.
-                binding.rvProduct.scrollToPosition(
+                scrollToPosition(binding.rvProduct,
                     binding.rvProduct.layoutManager as LinearLayoutManager,
                     position
                 )

@@ -45,7 +45,7 @@ class SubscriptionActivity : BaseNoModelActivity<ActivitySubscriptionBinding>() 
             add(MyDataFragment())
         }
         binding.vpSubscribe.initFragment(this, list)
-        mTabList.initNavigator(
+        initNavigator(mTabList,
             binding.vpSubscribe,
             binding.tabNotice,
             13

@@ -110,14 +110,14 @@ class OverviewHomeChildFragment: BaseModelFragment<MainVM, FragmentProductOvervi
             else binding.srlOverviewHomeChild.finishLoadMore()
 
             it.items.forEach { item ->
-                item.read = 0
+                item.isRead = 0
                 // This day-plus-weekday string is also the grouping key below.
                 item.date = "${getPatternDate(item.timestamp, "yyyy年MM月dd日")}    ${dateToWeek(item.timestamp)}"
                 item.time = "${getPatternDate(item.timestamp, "HH:mm")}"
                 item.productId = productId
             }
             newsIsRead(it.items.map { item -> "${item.newsid}" })?.let { readIds ->
-                it.items.filter { item -> readIds.contains("${item.newsid}") }.forEach { item -> item.read = 1 }
+                it.items.filter { item -> readIds.contains("${item.newsid}") }.forEach { item -> item.isRead = 1 }
             }
             // Page 1 drops earlier pages, so a reload does not append to stale items.
             if (page == 1) {

@@ -58,7 +58,7 @@ class OverviewHomeFragment : BaseModelFragment<MainVM, FragmentProductOverviewHo
         baseDataAdapter = TemplateAdapter(R.layout.item_base_data)
         baseDataAdapter.setOnItemClickListener { adapter, view, position ->
             view.let {
-                context.goWeb(baseDataAdapter.data[position].modulename, baseDataAdapter.data[position].detailUrl)
+                goWeb(context, baseDataAdapter.data[position].modulename, baseDataAdapter.data[position].detailUrl)
             }
         }
         baseDataManager = context.getGridRvController(binding.rvBaseData, baseDataAdapter, 2)
@@ -109,7 +109,7 @@ class OverviewHomeFragment : BaseModelFragment<MainVM, FragmentProductOverviewHo
         viewModel.pedigree.observe(this, {
             // Only the first pedigree entry is used.
             if (it.size > 0) {
-                binding.collapse.initPedigreeLayout(
+                initPedigreeLayout(binding.collapse,
                     PedigreeType.MARKET_PEDIGREE,
                     AppData.lastProductId,
                     it[0].indexmap,
@@ -170,7 +170,7 @@ class OverviewHomeFragment : BaseModelFragment<MainVM, FragmentProductOverviewHo
         // 配置 页面导航
         val tabNameList = mutableListOf<String>()
         tabList.forEach { tabNameList.add(it.templatename) }
-        tabNameList.initNavigator(binding.vpColumn, binding.tabColumn, 6)
+        initNavigator(tabNameList, binding.vpColumn, binding.tabColumn, 6)
 
     }
 

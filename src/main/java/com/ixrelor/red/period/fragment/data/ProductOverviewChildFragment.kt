@@ -83,7 +83,7 @@ class ProductOverviewChildFragment:BaseModelFragment<MainVM,FragmentProductOverv
     }
     return TabNavigatorAdapter1(
       textViewNames,
-      onClickPage = {
+      onItemClick = {
         LiveEventBus.get<Any>("LAST_CHILD_POSITION").post(it)
         binding.tabColum.onPageSelected(it)
         columNavigator.notifyDataSetChanged()

@@ -67,12 +67,12 @@ class InfoCenterFragment: BaseModelFragment<MainVM,FragmentInfoCenterBinding>() 
                 }
 
                 R.id.iv_search -> {
-                    context?.checkLogin {
+                    checkLogin(context) {
                         // Search requires login first, then a powerType other than "0".
                         if(AppData.powerType == "0"){
                             showNoPowerDialog(childFragmentManager)
                         }else{
-                            context?.goToSearchActivity(SearchEnter.INFOCENTER)
+                            goToSearchActivity(context, SearchEnter.INFOCENTER)
                         }
                     }
                 }

@@ -40,7 +40,7 @@ class SpotMarketFragment : BaseModelFragment<MainVM, FragmentSpotMarketBinding>(
 
     override fun initView() {
         // In landscape the title bar is hidden and the back icon finishes the host activity.
-        if (!context.screenIsVertical()) {
+        if (!screenIsVertical(context)) {
             binding.rlTitle.visibility = View.GONE
             binding.ivChemBack.visibility = View.VISIBLE
             binding.ivChemBack.clickNoRepeat {
@@ -102,7 +102,7 @@ class SpotMarketFragment : BaseModelFragment<MainVM, FragmentSpotMarketBinding>(
         // Swiping is off, so pages change only through the tab navigator.
         binding.vpMarket.isUserInputEnabled = false
         binding.vpMarket.initFragment(this,fragmentList)
-        if (context.screenIsVertical()) {
+        if (screenIsVertical(context)) {
             // Portrait and landscape differ only in the last argument. Tapping a tab refreshes the
             // page at that index.
             initNavigatorClick(tabList.map { it.module } as MutableList<String>, binding.vpMarket, binding.tabMarket, 0) {

@@ -103,7 +103,7 @@ class SearchFragment : BaseModelFragment<MainVM, FragmentSearchNewBinding>() {
                     keyword = historyAdapter.data[i]
                     // Unlike a hot-word click, a history click also calls refreshSearch, so the
                     // keyword moves into this source's stored history.
-                    mSearchModel.mKeyWords.value = SearchBean(keyword, source = mSource)
+                    mSearchModel.mKeyWords.value = SearchBean(keyword, pageSource = mSource)
                     refreshSearch()
                 }
             }.also {

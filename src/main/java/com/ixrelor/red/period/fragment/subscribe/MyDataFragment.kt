@@ -34,7 +34,7 @@ class MyDataFragment : BaseModelFragment<MainVM, FragmentMyDataBinding>(MainVM::
     override fun onCreate() = R.layout.fragment_my_data
 
     override fun initView() {
-        mMyDataAdapter = TemplateAdapter(R.layout.item_my_collect).also {
+        mMyDataAdapter = TemplateAdapter<CollectBean>(R.layout.item_my_collect).also {
             it.setOnItemClickListener { _, _, position ->
                 if(mMyDataAdapter.data.get(position).dataitems?.size==0){
                     toast("暂无数据")

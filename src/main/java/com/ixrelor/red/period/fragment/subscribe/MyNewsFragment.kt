@@ -47,7 +47,7 @@ class MyNewsFragment : BaseModelFragment<MainVM, FragmentMyNewsBinding>() {
                 val items = list.items ?: return@let
                 // Group the news, newest first, by their formatted day
                 items.sortedByDescending { it.timestamp }.forEach { it ->
-                    it.date = it.timestamp.getPatternDate("yyyy年MM月dd日") + "  " + it.timestamp.dateToWeek()
+                    it.date = getPatternDate(it.timestamp, "yyyy年MM月dd日") + "  " + dateToWeek(it.timestamp)
                     var subscriptionList = mSubscriptionByDateMap[it.date]
                     if (subscriptionList == null) {
                         subscriptionList = mutableListOf()
@@ -62,7 +62,7 @@ class MyNewsFragment : BaseModelFragment<MainVM, FragmentMyNewsBinding>() {
                     mSubscriptionByDate.add(
                             SubscriptionByDate(
                                     it.key,
-                                    it.value[0].timestamp.isTimestampToday(false),
+                                    isTimestampToday(it.value[0].timestamp, false),
                                     it.value
                             )
                     )

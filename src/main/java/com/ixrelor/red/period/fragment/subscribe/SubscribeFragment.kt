@@ -90,7 +90,7 @@ class SubscribeFragment : BaseModelFragment<MainVM, FragmentSubscribeBinding>() 
             binding.rvCollect,
             mRecycleViewAdapter,
             R.drawable.bg_transparent_retangle,
-            context.getRvEmpty("EMPTY_RECOMMEND_PRODUCT"),
+            getRvEmpty(context, "EMPTY_RECOMMEND_PRODUCT"),
             binding.srlCollect,
             {
                 refresh {
@@ -153,14 +153,14 @@ class SubscribeFragment : BaseModelFragment<MainVM, FragmentSubscribeBinding>() 
         // Going back to page one makes the list observer clear the old rows before adding new
         // ones.
         mPage = mDefaultFirstPage
-        getViewModel().getRecommendSubscriptionList(page = mPage.toString(), pageSize = mPageSize.toString(), keyword = mKeyWords)
+        getViewModel().getRecommendSubscriptionList(page = mPage.toString(), pageSize = mPageSize.toString(), keyWord = mKeyWords)
     }
 
     private fun loadMoreRecommendSubscriptionList() {
         // The page is raised before the request so the observer treats the reply as an appended
         // page.
         mPage++
-        getViewModel().getRecommendSubscriptionList(page = mPage.toString(), pageSize = mPageSize.toString(), keyword = mKeyWords)
+        getViewModel().getRecommendSubscriptionList(page = mPage.toString(), pageSize = mPageSize.toString(), keyWord = mKeyWords)
     }
 
     private fun isFirstPage(): Boolean {

@@ -56,7 +56,7 @@ class SubscriptionProductsFragment :
                     val isAllChecked = isAllChecked()
 
                     mSubscriptionProduct.forEach { product ->
-                        product.isChecked = !isAllChecked
+                        product.checked = !isAllChecked
                         checkedBox(product, !isAllChecked)
                     }
                     refreshViews()
@@ -69,7 +69,7 @@ class SubscriptionProductsFragment :
         }
 
         mRecycleViewAdapter = ChooseSubscriptionAdapter(
-            checkedListener = { checkedItem, isChecked ->
+            checkedBox = { checkedItem, isChecked ->
                 checkedBox(
                     checkedItem,
                     isChecked
@@ -83,7 +83,7 @@ class SubscriptionProductsFragment :
                 rv = binding.rvCollect,
                 adapter = mRecycleViewAdapter,
                 divideBgResourceId = R.drawable.bg_transparent_retangle,
-                emptyView = context.getRvEmpty("EMPTY_SUBSCRIPTION_PRODUCT")
+                emptyView = getRvEmpty(context, "EMPTY_SUBSCRIPTION_PRODUCT")
             )
 
     }
@@ -112,7 +112,7 @@ class SubscriptionProductsFragment :
         }
 
         viewModel.cancelSubscription.observe(this) {
-            ee("$mTAG取消关注操作成功${it}")
+            ee("${mTAG}取消关注操作成功${it}")
             // The selection is cleared before refetching, so the count label and the all-chosen
             // box reset even before new data arrives.
             mChosenSubscriptions.clear()
@@ -133,7 +133,7 @@ class SubscriptionProductsFragment :
 
                 // The flag is set on every item, then the list is pushed again so rows rebind.
                 mSubscriptionProduct.forEach {
-                    it.isShow = false
+                    it.show = false
                 }
                 mRecycleViewManager.setRvData(mSubscriptionProduct)
             }
@@ -141,7 +141,7 @@ class SubscriptionProductsFragment :
                 binding.cancelGroup.visibility = View.VISIBLE
 
                 mSubscriptionProduct.forEach {
-                    it.isShow = true
+                    it.show = true
                 }
                 mRecycleViewManager.setRvData(mSubscriptionProduct)
             }

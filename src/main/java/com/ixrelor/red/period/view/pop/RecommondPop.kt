@@ -43,7 +43,7 @@ class RecommondPop<DB : PopRecommendBinding>(var context: Context) : PopupWindow
     @SuppressLint("SetTextI18n")
     fun initView() {
         //生成分享链接对应的二维码
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
         // Share URL carries version, userid ("0" when logged out) and source; getUrlByParameter
         // builds it from this map.
         map["version"] = InitApp.VERSION
