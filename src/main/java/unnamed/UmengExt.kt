@@ -150,9 +150,9 @@ fun webShare(context: Context, umengShare: UmengShare) {
         .setCallback(umShareListener).open()
 }
 
-fun wechatBind(activity:Activity,go:(String)->Unit){
-    UMShareAPI.get(activity)
-        .getPlatformInfo(activity, WEIXIN, object : UMAuthListener {
+fun Activity.wechatBind(go:(String)->Unit){
+    UMShareAPI.get(this)
+        .getPlatformInfo(this, WEIXIN, object : UMAuthListener {
             override fun onStart(platform: SHARE_MEDIA) {}
             override fun onComplete(platform: SHARE_MEDIA, i: Int, data: Map<String, String>) {
                 ee("新登录系统:微信授权id" + i)

@@ -131,7 +131,7 @@ object RedViewBindAdapter {
 
     @BindingAdapter("imageCommonUrl")
     @JvmStatic
-    fun setImageCommonUrl(imageView: ImageView, url: String) {
+    fun setImageCommonUrl(imageView: ImageView, url: String?) {
         Glide.with(imageView.context).load(url).into(imageView)
 
     }

@@ -709,8 +709,8 @@ fun initOpenAppAction(intent: Intent, context: Context) {
 /**
  * 跳转 通知设置界面
  */
-fun goToNotificationSetting(context: Context) {
-
+fun Context.goToNotificationSetting() {
+    val context = this
     val intent = Intent()
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS

@@ -57,7 +57,7 @@ public class ResolutionUtils {
         return new int[]{height, width};
     }
 
-    public static List<?> subList(List<?> list, int pageSize,
+    public static <T> List<T> subList(List<T> list, int pageSize,
                                   int pageNum) {
         int total = list.size();// 总个数
         int pages;

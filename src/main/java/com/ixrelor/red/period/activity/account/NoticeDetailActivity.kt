@@ -90,11 +90,11 @@ class NoticeDetailActivity : BaseModelActivity<MainVM, ActivityNoticeDetailBindi
                 v.xwv.apply {
                     isFocusable = false
                     webViewClient = getCustomClient("", context) {}
-                    webChromeClient = context.getCustomWebChromeClient()
+                    webChromeClient = getCustomWebChromeClient(context)
                     // A transparent background lets the layout's background show behind the HTML.
                     setBackgroundColor(0)
 
-                    it.contentbody.reformatContent().let { content ->
+                    reformatContent(it.contentbody).let { content ->
                         loadDataWithBaseURL("", content, "text/html", "UTF-8", "")
                     }
                 }
@@ -109,7 +109,7 @@ class NoticeDetailActivity : BaseModelActivity<MainVM, ActivityNoticeDetailBindi
         binding.let { v ->
             if (mSource == NoticeDetailSource.SYSTEM_INFO_IN_LIST) {
                 binding.ctb.setTitle("系统消息")
-                TextViewBindAdapter.setDate(v.tvPubdate, bean.pubdate, 5)
+                with(TextViewBindAdapter) { v.tvPubdate.setDate(bean.pubdate, 5) }
             } else {
                 v.ctb.setTitle(bean.title)
                 v.tvPubdate.text = bean.createtime
@@ -118,9 +118,9 @@ class NoticeDetailActivity : BaseModelActivity<MainVM, ActivityNoticeDetailBindi
             v.xwv.apply {
                 isFocusable = false
                 webViewClient = getCustomClient("", context) {}
-                webChromeClient = context.getCustomWebChromeClient()
+                webChromeClient = getCustomWebChromeClient(context)
                 setBackgroundColor(0)
-                bean.content.reformatContent().let { content ->
+                reformatContent(bean.content).let { content ->
                     loadDataWithBaseURL("", content, "text/html", "UTF-8", "")
                 }
             }

@@ -48,7 +48,7 @@ class NotificationSettingsActivity : BaseModelActivity<MainVM, ActivityNotificat
         super.onResume()
         // Push permission is re-read on every resume, since switchPush sends the user to system
         // settings where it can change.
-        binding.sbPushSetting.isChecked = this.pushOpen()
+        binding.sbPushSetting.isChecked = pushOpen(this)
         fetchNightPushStatus()
         LiveEventBus.get<Any>("UPDATE_GT").post("")
     }

@@ -47,7 +47,7 @@ class SettingActivity : BaseModelActivity<MainVM, ActivitySettingBinding>() {
             when (it.id) {
                 R.id.ll_certificate ->
                     goWeb(
-                        getContext(),
+                        context,
                         "证件信息",
                         SignUtils.getUrlByParameter(
                             ApiConstants.CERTIFICATE_INFO,
@@ -58,14 +58,14 @@ class SettingActivity : BaseModelActivity<MainVM, ActivitySettingBinding>() {
 
                 R.id.ll_update_pwd ->
                     if (!AppData.isUserLogin()) {
-                        showCommonDialog(getContext(), supportFragmentManager, 1012)
+                        showCommonDialog(context, supportFragmentManager, 1012)
                     } else {
                         openActivity(ChangePwdActivity::class.java)
                     }
 
                 R.id.ll_choose_years ->
                     if (!AppData.isUserLogin()) {
-                        showCommonDialog(getContext(), supportFragmentManager, 1012)
+                        showCommonDialog(context, supportFragmentManager, 1012)
                     } else {
                         // A powerType of "0" gets the no-power dialog instead of the cycle picker.
                         if (AppData.powerType == "0") {
@@ -88,23 +88,23 @@ class SettingActivity : BaseModelActivity<MainVM, ActivitySettingBinding>() {
                     openActivity(AboutAppActivity::class.java)
 
                 R.id.ll_abstract ->
-                    goWeb(getContext(), "隐私摘要", ApiConstants.AGREEMENT_ABSTRACT)
+                    goWeb(context, "隐私摘要", ApiConstants.AGREEMENT_ABSTRACT)
 
                 R.id.ll_collect ->
-                    goWeb(getContext(), "个人信息收集清单", ApiConstants.AGREEMENT_PERSON_COLLECT)
+                    goWeb(context, "个人信息收集清单", ApiConstants.AGREEMENT_PERSON_COLLECT)
 
                 R.id.ll_share ->
-                    goWeb(getContext(), "第三方共享个人信息清单", ApiConstants.AGREEMENT_PERSON_SHARING)
+                    goWeb(context, "第三方共享个人信息清单", ApiConstants.AGREEMENT_PERSON_SHARING)
 
                 R.id.ll_user_rule ->
-                    goWeb(getContext(), "账号管理规则", ApiConstants.USER_RULE)
+                    goWeb(context, "账号管理规则", ApiConstants.USER_RULE)
 
                 R.id.rl_account_manage -> {
                     if (!AppData.isUserLogin()) {
-                        showCommonDialog(getContext(), supportFragmentManager, 1012)
+                        showCommonDialog(context, supportFragmentManager, 1012)
                     } else {
                         goWeb(
-                            getContext(),
+                            context,
                             "账号管理",
                             SignUtils.getUrlByParameter(
                                 ApiConstants.ACCOUNT_MANAGE,
@@ -119,10 +119,10 @@ class SettingActivity : BaseModelActivity<MainVM, ActivitySettingBinding>() {
 
                 R.id.ll_cancel_user ->
                     if (!AppData.isUserLogin()) {
-                        showCommonDialog(getContext(), supportFragmentManager, 1012)
+                        showCommonDialog(context, supportFragmentManager, 1012)
                     } else {
                         goWeb(
-                            getContext(),
+                            context,
                             "注销账号",
                             SignUtils.getUrlByParameter(
                                 ApiConstants.USER_CANCEL,
@@ -141,14 +141,14 @@ class SettingActivity : BaseModelActivity<MainVM, ActivitySettingBinding>() {
                     }
 
                 R.id.ll_user_agreement ->
-                    goWeb(getContext(), "用户服务协议", ApiConstants.USER_TERMS_URL)
+                    goWeb(context, "用户服务协议", ApiConstants.USER_TERMS_URL)
 
                 R.id.ll_user_privacy_policy ->
-                    goWeb(getContext(), "隐私政策", ApiConstants.PRIVACY_AGREEMENT_URL)
+                    goWeb(context, "隐私政策", ApiConstants.PRIVACY_AGREEMENT_URL)
 
                 R.id.ll_notification ->
                     if (!AppData.isUserLogin()) {
-                        showCommonDialog(getContext(), supportFragmentManager, 1012)
+                        showCommonDialog(context, supportFragmentManager, 1012)
                     } else {
                         openActivity(NotificationSettingsActivity::class.java)
                     }
@@ -202,7 +202,7 @@ class SettingActivity : BaseModelActivity<MainVM, ActivitySettingBinding>() {
     private fun chooseYears() {
         // options1 indexes customCycleList, which matches the order of the labels passed to
         // setPicker.
-        pickView = RedOptionsPickerBuilder(getContext()) { options1, _, _, _ ->
+        pickView = RedOptionsPickerBuilder(context) { options1, _, _, _ ->
             //返回的分别是三个级别的选中位置
             if (customCycleList[options1].optional) {
                 // This loading dialog is dismissed in the customCycleData observer, after the save

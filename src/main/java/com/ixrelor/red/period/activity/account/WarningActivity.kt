@@ -71,7 +71,7 @@ class WarningActivity : BaseModelActivity<MainVM, ActivityWarningBinding>() {
 
         }
         recycleViewManager =
-            getRvController(context, binding.rvWarn, warnAdaper, com.zs.base_library.R.drawable.rv_custom_divider, context.getRvEmpty("EMPTY_WARNING"),binding.srlWarn){
+            getRvController(context, binding.rvWarn, warnAdaper, com.zs.base_library.R.drawable.rv_custom_divider, getRvEmpty(context, "EMPTY_WARNING"),binding.srlWarn){
                 refresh {
                     page = 1
                     getAlertList()

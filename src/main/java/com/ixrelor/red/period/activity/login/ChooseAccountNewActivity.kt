@@ -39,7 +39,7 @@ class ChooseAccountNewActivity : BaseModelActivity<NewLoginVM, ActivityChooseAcc
         }
         manager = getRvController(context, binding.rvAccount, adapter, 0)
         //把本机号码排到第一位
-        loginResult.userList[0].isRecentLogin = true
+        loginResult.userList[0].recentLogin = true
         manager.setRvData(loginResult.userList)
     }
 

@@ -186,7 +186,7 @@ class AccountFragment : BaseModelFragment<MainVM, FragmentAccountBinding>() {
     }
 
     private fun showSharePop() {
-        RecommondPop(context).showAtLocation(binding.llRecommend, Gravity.BOTTOM, 0, 0)
+        RecommondPop<com.ixrelor.red.period.databinding.PopRecommendBinding>(context).showAtLocation(binding.llRecommend, Gravity.BOTTOM, 0, 0)
     }
 
 }

@@ -67,7 +67,7 @@ class NoticeFragment : BaseModelFragment<MainVM, FragmentNoticeBinding>() {
             val list = newsIsRead(ids)
             if (list != null) {
                 val readList = it.filter { notice -> list.contains(notice.id) }
-                readList.forEach { notice -> notice.setRead(1) }
+                readList.forEach { notice -> notice.isRead = 1 }
             }
             recycleViewManager.setSrlData(page, it)
         }
@@ -84,9 +84,9 @@ class NoticeFragment : BaseModelFragment<MainVM, FragmentNoticeBinding>() {
             val bean = noticeAdapter.data[i]
             // The read flag is stored and the row redrawn only on the first click, so repeat
             // clicks go straight to the detail screen.
-            if (bean.isRead() == 0) {
+            if (bean.isRead == 0) {
                 newsInsertRead(bean.id)
-                bean.setRead(1)
+                bean.isRead = 1
                 noticeAdapter.setData(i,bean)
             }
 

@@ -15,7 +15,7 @@ import com.ixrelor.red.period.view.dialog.LoginPrivacyDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zs.base_library.base.BaseModelFragment
 import com.zs.base_library.utils.RomUtils
-import com.zs.base_library.utils.loginWithPIN
+import com.ixrelor.red.period.utils.loginWithPIN
 import com.zs.base_library.utils.setNoRepeatClick
 import com.zs.base_library.utils.toast
 

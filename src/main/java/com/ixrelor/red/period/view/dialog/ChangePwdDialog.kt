@@ -27,7 +27,7 @@ class ChangePwdDialog(
                     R.id.iv_close, R.id.tv_cancel -> dismiss()
 
                     // Opens the dialer through a tel: URI.
-                    R.id.tv_customer_service -> context.call("tel:$phone")
+                    R.id.tv_customer_service -> call(context, "tel:$phone")
 
                     // Confirm does not dismiss; closing after the pin is sent is left to the
                     // caller.

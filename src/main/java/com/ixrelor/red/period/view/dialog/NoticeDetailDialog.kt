@@ -33,11 +33,11 @@ class NoticeDetailDialog(val callback: NoticeCallback) :
         binding.xwv.apply {
             isFocusable = false
             webViewClient = getCustomClient("", context) { }
-            webChromeClient = context.getCustomWebChromeClient()
+            webChromeClient = getCustomWebChromeClient(context)
             // Color 0 is fully transparent, so the dialog's own background shows behind the web
             // content.
             setBackgroundColor(0)
-            val html = content.reformatContent()
+            val html = reformatContent(content)
             loadDataWithBaseURL("", html, "text/html", "UTF-8", "")
         }
         binding.apply {
