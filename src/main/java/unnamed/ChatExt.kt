@@ -9,7 +9,8 @@ import com.ixrelor.red.period.utils.PrefUtils
 import com.m7.imkfsdk.KfStartHelper
 import com.moor.imkf.requesturl.RequestUrl
 
-fun initChatSdk(context: Context) {
+fun Context.initChatSdk() {
+    val context = this
     // The label is written only when nothing is stored yet, so an existing value is kept.
     if (TextUtils.isEmpty(PrefUtils.getString(context,"MOOR_CHEM_DATA","MOOR_CHEM_PLATFORM",""))){
         PrefUtils.putString(context,"MOOR_CHEM_DATA","MOOR_CHEM_PLATFORM","红期手机客户端")

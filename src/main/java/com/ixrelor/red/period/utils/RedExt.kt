@@ -473,6 +473,8 @@ fun initNavigator(tabList: List<String>, vp: ViewPager2, tab: MagicIndicator, fl
     MagicIndicatorUtils.bindForViewPager2(vp, tab)
 }
 
+fun List<String>.initNavigator(vp: ViewPager2, tab: MagicIndicator, flag: Int = 0) = initNavigator(this, vp, tab, flag)
+
 fun getCommonNavigatorAdapter(tabList: List<String>, vp: ViewPager2, flag: Int = 0): CommonNavigatorAdapter {
 
     val list: MutableList<String> = mutableListOf()

@@ -31,7 +31,7 @@ class LoginActivity : BaseNoModelActivity<ActivityLoginBinding>() {
 
     private fun initViewPager() {
         binding.vpLogin.initFragment(this, fragmentList)
-        initNavigator(tabList, binding.vpLogin, binding.tabLogin, 8)
+        tabList.initNavigator(binding.vpLogin, binding.tabLogin, 8)
     }
 
     override fun initLiveEventBus() {

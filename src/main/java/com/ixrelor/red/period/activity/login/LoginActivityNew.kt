@@ -89,7 +89,7 @@ class LoginActivityNew : BaseModelActivity<NewLoginVM, ActivityLoginNewBinding>(
                     openActivity(ForgetPwdActivity::class.java)
                 }
                 R.id.tv_consultation_new->{
-                    initChatSdk(context)
+                    context.initChatSdk()
                 }
             }
         }
