@@ -155,6 +155,7 @@ fun formatToTimeStamp(date: String): Long {
 fun parseToCalendar(dateStr: String?, pattern: String): Calendar = parseToCalendar(dateStr, pattern, null)
 
 @Throws(ParseException::class)
+@JvmName("parseToCalendarOf")
 fun String?.parseToCalendar(pattern: String): Calendar = parseToCalendar(this, pattern, null)
 
 @Throws(ParseException::class)
@@ -341,4 +342,5 @@ fun getDateByPattern(date: String, pattern: String): Date {
     // Throws ParseException when the text does not match the pattern.
     return SimpleDateFormat(pattern, Locale.CHINA).parse(date)
 }
+@JvmName("getDateByPatternOf")
 fun String.getDateByPattern(pattern: String): Date = getDateByPattern(this, pattern)

@@ -346,7 +346,7 @@ public class FragmentMailLoginBindingImpl extends FragmentMailLoginBinding {
         if ((dirtyFlags & 0x2bL) != 0) {
             // The login background is redrawn whenever the email, password, vm or invalidate bits
             // change.
-            com.ixrelor.red.period.mvvm.view.bindingadapter.RedViewBindAdapter.setBackgroundRound(this.tvLogin, tvLoginColor, 5, false, false, false, false, 0, 0, 0, 0, 0, false,0,0);
+            com.ixrelor.red.period.databinding.RedViewBindAdapter.setBackgroundRound(this.tvLogin, tvLoginColor, 5, false, false, false, false, 0, 0, 0, 0, 0, false,0,0);
         }
     }
     // dirty flag

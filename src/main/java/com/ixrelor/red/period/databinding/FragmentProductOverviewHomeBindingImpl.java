@@ -157,6 +157,11 @@ public class FragmentProductOverviewHomeBindingImpl extends FragmentProductOverv
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared under the lock. A setter that runs during the pass sets a
         // fresh bit and requests another pass, so its change is not lost.

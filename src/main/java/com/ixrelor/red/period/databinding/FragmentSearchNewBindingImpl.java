@@ -146,6 +146,11 @@ public class FragmentSearchNewBindingImpl extends FragmentSearchNewBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during this pass then
         // sets fresh bits for a later pass instead of being wiped.

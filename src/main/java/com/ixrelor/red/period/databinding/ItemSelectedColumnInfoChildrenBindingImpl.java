@@ -152,7 +152,7 @@ public class ItemSelectedColumnInfoChildrenBindingImpl extends ItemSelectedColum
                     // read data.time
                     dataTime = data.getTime();
                     // read data.read
-                    dataRead = data.isRead();
+                    dataRead = data.isRead() == 1;
                 }
 
 

@@ -353,6 +353,7 @@ fun goWeb(context: Context, title: String, url: String) {
     context.startActivity(intent)
 }
 
+@JvmName("goWebOf")
 fun Context.goWeb(title: String, url: String) = goWeb(this, title, url)
 
 //升级
@@ -473,6 +474,7 @@ fun initNavigator(tabList: List<String>, vp: ViewPager2, tab: MagicIndicator, fl
     MagicIndicatorUtils.bindForViewPager2(vp, tab)
 }
 
+@JvmName("initNavigatorOf")
 fun List<String>.initNavigator(vp: ViewPager2, tab: MagicIndicator, flag: Int = 0) = initNavigator(this, vp, tab, flag)
 
 fun getCommonNavigatorAdapter(tabList: List<String>, vp: ViewPager2, flag: Int = 0): CommonNavigatorAdapter {

@@ -114,6 +114,7 @@ fun convertViewToBitmapWithQuality(view: View, maxSizeBytes: Int = 10 * 1024 * 1
     return bitmap
 }
 
+@JvmName("convertViewToBitmapWithQualityOf")
 fun View.convertViewToBitmapWithQuality(maxSizeBytes: Int = 10 * 1024 * 1024): Bitmap = convertViewToBitmapWithQuality(this, maxSizeBytes)
 
 /**
