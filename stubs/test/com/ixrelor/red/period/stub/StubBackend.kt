@@ -27,8 +27,22 @@ class StubBackend {
     /** A business error: the envelope's code and message. */
     class Fail(val code: Int, message: String) : Exception(message)
 
+    companion object {
+        /** One server for the tests of a run: the app's Retrofit service keeps the first BASE_URL it reads. */
+        val shared: StubBackend by lazy { StubBackend().apply { start() } }
+    }
+
     /** The store, as seeded; handlers read and change it. Tests may change it too. */
-    val store: JsonObject = JsonParser.parseString(File("stubs/store.json").readText()).asJsonObject
+    var store: JsonObject = seed()
+        private set
+
+    private fun seed() = JsonParser.parseString(File("stubs/store.json").readText()).asJsonObject
+
+    /** Back to the seeded store, with no request recorded. */
+    fun reset() {
+        synchronized(store) { store = seed() }
+        synchronized(requests) { requests.clear() }
+    }
 
     /** The paths asked for, in order. */
     val requests = mutableListOf<String>()
