@@ -48,7 +48,8 @@ class StubBackend {
     val requests = mutableListOf<String>()
 
     private val server = MockWebServer()
-    private val routes = mutableMapOf<String, (Map<String, String>) -> JsonElement>()
+    /** Path (after the base URL) to handler; each area's routes are added in init. */
+    internal val routes = mutableMapOf<String, (Map<String, String>) -> JsonElement>()
 
     init {
         routes["common/theme"] = { theme() }
@@ -98,10 +99,10 @@ class StubBackend {
         return MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(envelope.toString())
     }
 
-    private fun list(name: String): List<JsonObject> = store.getAsJsonArray(name).map { it.asJsonObject }
+    internal fun list(name: String): List<JsonObject> = store.getAsJsonArray(name).map { it.asJsonObject }
 
     /** The account whose session the request carries; a missing or stale session is code 1012. */
-    private fun account(params: Map<String, String>): JsonObject {
+    internal fun account(params: Map<String, String>): JsonObject {
         val userId = params["userId"] ?: params["user_id"]
         val token = params["accessToken"] ?: params["access_token"]
         return list("accounts").firstOrNull { it["user_id"].asString == userId && it["access_token"].asString == token }
