@@ -52,6 +52,7 @@ class StubBackend {
     internal val routes = mutableMapOf<String, (Map<String, String>) -> JsonElement>()
 
     init {
+        mainRoutes()
         routes["common/theme"] = { theme() }
         routes["user/getPowerType"] = { params ->
             val account = account(params)

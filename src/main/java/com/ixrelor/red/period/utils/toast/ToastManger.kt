@@ -1,9 +1,7 @@
 package com.ixrelor.red.period.utils.toast
 
-import androidx.lifecycle.LifecycleOwner
 import com.ixrelor.red.period.alert.AlertType
 import com.ixrelor.red.period.bean.toast.ToastInfo
-import com.ixrelor.red.period.init.InitApp
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zs.base_library.utils.ee
 
@@ -28,9 +26,9 @@ class ToastManger {
         mToasts.add(AdWorker())
         mToasts.add(PushWorker())
 
-        // This throws if the main activity is not set yet, because of the !! and the cast.
-        LiveEventBus.get("EVENT_BUS_KEY_TOAST_DONE", AlertType::class.java).observe(
-            InitApp.MAIN_ACTIVITY!!.get() as LifecycleOwner, { type ->
+        // Observed for the process's life: the manager outlives each main screen it serves.
+        LiveEventBus.get("EVENT_BUS_KEY_TOAST_DONE", AlertType::class.java).observeForever(
+            { type ->
                 mToasts.firstOrNull { it.myType() == type }?.let {
                     ee("${it.tag}处理结束")
                     if (getNextWorker(it) != null) next(getNextWorker(it)!!) else ee("${it.tag}弹窗流程结束结束")
