@@ -2,30 +2,41 @@ package com.ixrelor.red.period
 
 import android.app.NotificationManager
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.hyy.highlightpro.view.HighlightOverlay
 import com.ixrelor.red.period.adapter.TemplateAdapter
 import com.ixrelor.red.period.bean.LoginResponse
+import com.ixrelor.red.period.db.DatabaseUtil
+import com.ixrelor.red.period.db.Directory
 import com.ixrelor.red.period.fragment.abnormal.AbnomalFragment
 import com.ixrelor.red.period.fragment.account.AccountFragment
+import com.ixrelor.red.period.fragment.main.DirectoryFragment
 import com.ixrelor.red.period.fragment.market.SpotMarketFragment
 import com.ixrelor.red.period.fragment.selected.SelectedInfoFragment
 import com.ixrelor.red.period.init.AppData
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.view.dialog.AdDialog
+import com.ixrelor.red.period.view.dialog.ChangePasswordForEnterpriseDialog
 import com.ixrelor.red.period.view.dialog.PushTipDialog
 import com.ixrelor.red.period.view.dialog.StartPrivacyDialog
 import com.ixrelor.red.period.view.dialog.UpdatePrivacyDialog
+import com.ixrelor.red.period.utils.SignUtils
+import com.ixrelor.red.period.view.WebviewCommonFragmentDialog
 import com.zs.base_library.view.CommonFragmentDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,7 +50,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Base64
 import java.util.Date
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,9 +99,18 @@ class MainScreenTest {
     private fun <T : DialogFragment> RedPeriodMainActivity.shown(type: Class<T>) =
         supportFragmentManager.fragments.filterIsInstance(type).lastOrNull { it.dialog?.isShowing == true }
 
-    private fun DialogFragment.click(id: Int) = dialog!!.findViewById<View>(id).performClick()
+    /** A person's tap: the app ignores a tap within 500 ms of the one before (clickNoRepeat). */
+    private fun View.tap() {
+        Thread.sleep(500)
+        performClick()
+    }
+
+    private fun DialogFragment.click(id: Int) = dialog!!.findViewById<View>(id).tap()
 
     private fun RedPeriodMainActivity.guide() = (window.decorView as ViewGroup).children.filterIsInstance<HighlightOverlay>().firstOrNull()
+
+    /** Draws a frame: the drawer slides as its frames are drawn. */
+    private fun RedPeriodMainActivity.drawn() = apply { window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
 
     private fun getalerts() = backend.requests.count { it == "remind/getalert" }
 
@@ -114,6 +137,16 @@ class MainScreenTest {
                 prompt.requireView().findViewById<View>(R.id.tv_cancel).performClick()
             }
         }
+        // The home tab's directory mark opens the drawer with the articles saved this week.
+        DatabaseUtil.insertDirectory(Directory().apply { newsId = "9001"; title = "铜价创年内新高"; time = System.currentTimeMillis() })
+        main.myPagerAdapter.getItem(0).requireView().findViewById<View>(R.id.iv_home_directory).tap()
+        waitUntil { main.drawn().supportFragmentManager.findFragmentById(R.id.fl) is DirectoryFragment }
+        val saved = main.supportFragmentManager.findFragmentById(R.id.fl)!!.requireView().findViewById<RecyclerView>(R.id.rv_directory)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("铜价创年内新高"), (saved.adapter as TemplateAdapter<Directory>).data.map { it.title })
+        main.binding.ivDirClose.tap()
+        waitUntil { !main.drawn().binding.dl.isDrawerOpen(GravityCompat.START) }
+
         // Agreed once: the next start does not ask again.
         assertNull(startMain().get().shown(StartPrivacyDialog::class.java))
     }
@@ -238,5 +271,44 @@ class MainScreenTest {
         val tip = main.shown(CommonFragmentDialog::class.java)!!
         assertEquals("登录已失效，请重新登录", tip.requireView().findViewById<TextView>(R.id.tv_title).text)
         tip.requireView().findViewById<View>(R.id.tv_cancel).performClick()
+    }
+
+    @Test
+    fun newerForcedVersionPopsItsUpdatePageFirstAndCannotBeDismissed() {
+        AppData.privacyDialog = true
+        login("u1002")
+        backend.store["appVersions"].asJsonArray.add(JsonParser.parseString(
+            """{"vcode": 13, "version": "1.7.1", "force_version": "1.7.1", "url": "https://www.example.com/red/version/1.7.1.html", "address": "https://www.example.com/red/red-1.7.1.apk"}"""))
+        val main = startMain().get()
+        waitUntil { main.shown(WebviewCommonFragmentDialog::class.java) != null }
+        val update = main.shown(WebviewCommonFragmentDialog::class.java)!!
+        assertEquals("https://www.example.com/red/version/1.7.1.html", update.link)
+        assertFalse(update.isCancelable)
+        // The update comes before the policy u1002 has yet to accept.
+        assertNull(main.shown(UpdatePrivacyDialog::class.java))
+    }
+
+    @Test
+    fun requestSignatureIsOverTheSortedParametersWithoutItself() {
+        val signed = AppData.getRequestParams(linkedMapOf("clientId" to "c1", "deviceInfo" to "m;35;15"))
+        val mac = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(SignUtils.KEY.toByteArray(), "HmacSHA1")) }
+        val sorted = signed.filterKeys { it != "sign" }.map { it.key + it.value }.sorted().joinToString("")
+        assertEquals(Base64.getEncoder().encodeToString(mac.doFinal(sorted.toByteArray())), signed["sign"])
+        assertEquals(signed["sign"], AppData.getRequestParams(linkedMapOf("deviceInfo" to "m;35;15", "clientId" to "c1"))["sign"])
+        assertNotEquals(signed["sign"], AppData.getRequestParams(linkedMapOf("clientId" to "c2", "deviceInfo" to "m;35;15"))["sign"])
+    }
+
+    @Test
+    fun enterpriseAccountWhosePasswordChangedCanBeGivenUp() {
+        AppData.privacyDialog = true
+        login("u1002")
+        backend.store["enterpriseLinks"].asJsonArray[0].asJsonObject.addProperty("passwordChanged", true)
+        val main = startMain().get()
+        waitUntil { main.shown(ChangePasswordForEnterpriseDialog::class.java) != null }
+        val changed = main.shown(ChangePasswordForEnterpriseDialog::class.java)!!
+        assertEquals("corp01", changed.dialog!!.findViewById<TextView>(R.id.tv_enterprise_name).text)
+        changed.click(R.id.tv_abort)
+        waitUntil { main.shown(ChangePasswordForEnterpriseDialog::class.java) == null }
+        assertEquals(0, backend.store["enterpriseLinks"].asJsonArray.size())
     }
 }

@@ -158,6 +158,17 @@ internal fun StubBackend.mainRoutes() {
         }
     }
 
+    // Giving up an enterprise account whose password changed: the tie is removed.
+    routes["user2.0/enterprise-unbind"] = { params ->
+        val userId = account(params)["user_id"].asString
+        val links = store.getAsJsonArray("enterpriseLinks")
+        val link = links.map { it.asJsonObject }.firstOrNull {
+            it["personal_user_id"].asString == userId && it["enterprise_user_id"].asString == params["enterprise_user_info_id"]
+        } ?: throw StubBackend.Fail(202050, "该企业账号已解绑")
+        links.remove(link)
+        JsonPrimitive("")
+    }
+
     // A dot while a classroom video came out after the user last opened the classroom.
     routes["remind/getVideoRedPoint"] = { params ->
         account(params)
