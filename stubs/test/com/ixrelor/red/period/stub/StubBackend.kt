@@ -60,6 +60,7 @@ class StubBackend {
                 addProperty("powerEnd", account["powerEnd"].asString)
             }
         }
+        alertRoutes()
     }
 
     /** Starts on 127.0.0.1 and points the app's BASE_URL here; returns that URL. */
@@ -96,7 +97,9 @@ class StubBackend {
             envelope.addProperty("msg", e.message)
             envelope.add("info", JsonNull.INSTANCE)
         }
-        return MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(envelope.toString())
+        // One request a connection, so a test that cuts the network off meets no kept-alive socket.
+        return MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
+            .setHeader("Connection", "close").setBody(envelope.toString())
     }
 
     internal fun list(name: String): List<JsonObject> = store.getAsJsonArray(name).map { it.asJsonObject }
