@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,14 +26,21 @@ import com.ixrelor.red.period.fragment.market.SpotMarketFragment
 import com.ixrelor.red.period.fragment.selected.SelectedInfoFragment
 import com.ixrelor.red.period.init.AppData
 import com.ixrelor.red.period.stub.StubBackend
+import com.ixrelor.red.period.utils.SignUtils
+import com.ixrelor.red.period.view.WebviewCommonFragmentDialog
 import com.ixrelor.red.period.view.dialog.AdDialog
 import com.ixrelor.red.period.view.dialog.ChangePasswordForEnterpriseDialog
 import com.ixrelor.red.period.view.dialog.PushTipDialog
 import com.ixrelor.red.period.view.dialog.StartPrivacyDialog
 import com.ixrelor.red.period.view.dialog.UpdatePrivacyDialog
-import com.ixrelor.red.period.utils.SignUtils
-import com.ixrelor.red.period.view.WebviewCommonFragmentDialog
 import com.zs.base_library.view.CommonFragmentDialog
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Base64
+import java.util.Date
+import java.util.Locale
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,13 +56,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import java.text.SimpleDateFormat
-import java.time.Duration
-import java.util.Base64
-import java.util.Date
-import javax.crypto.Mac
-import javax.crypto.spec.SecretKeySpec
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -160,11 +161,11 @@ class MainScreenTest {
 
         AppData.privacyDialog = true
         val next = startMain().get()
-        next.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK))
+        next.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(0, KeyEvent.KEYCODE_BACK))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ShadowToast.showedToast("再次点击离开红期"))
         assertFalse(next.isFinishing)
-        next.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK))
+        next.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(0, KeyEvent.KEYCODE_BACK))
         assertTrue(next.isFinishing)
     }
 
