@@ -1,0 +1,151 @@
+package com.ixrelor.red.period.activity.main
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ixrelor.red.period.R
+import com.ixrelor.red.period.adapter.TemplateAdapter
+import com.ixrelor.red.period.bean.LoginResponse
+import com.ixrelor.red.period.bean.NewsBean
+import com.ixrelor.red.period.fragment.data.ProductOverviewChildFragment
+import com.ixrelor.red.period.fragment.data.ProductOverviewFragment
+import com.ixrelor.red.period.fragment.info.InfoCenterFragment
+import com.ixrelor.red.period.fragment.info.NewsFragment
+import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.StubBackend
+import com.ixrelor.red.period.view.X5WebView
+import com.ixrelor.red.period.view.dialog.NoPowerDialog
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The market centre, opened as a price row of the Market tab opens it (SpotMarketFragmentTest taps one). */
+@RunWith(RobolectricTestRunner::class)
+class MarketCenterActivityTest {
+    private val backend = StubBackend.shared
+    private var screen: ActivityController<MarketCenterActivity>? = null
+
+    @Before
+    fun loginAndPickProduct() {
+        backend.reset()
+        AppData.newLoginSave(LoginResponse("2", "token-u1001", "refresh-u1001", "u1001", "13800000001", "trader01", "张三", emptyList(), "", "", "", 0, errorMsg = ""))
+        AppData.saveLastProductId("12")
+        AppData.saveLastProductName("螺纹钢")
+        AppData.saveLastFutureId("1201")
+    }
+
+    @After
+    fun close() {
+        screen?.pause()?.stop()?.destroy()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out; requests: " + backend.requests)
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    private fun View.tap() {
+        Thread.sleep(500)
+        performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun open(): MarketCenterActivity =
+        Robolectric.buildActivity(MarketCenterActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MarketCenterActivity::class.java))
+            .setup().also { screen = it }.get()
+
+    private fun Fragment.noPower() = childFragmentManager.fragments.filterIsInstance<NoPowerDialog>().lastOrNull()
+    private inline fun <reified T : Fragment> Fragment.shownChild() = childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isResumed }
+    private fun webView(fragment: Fragment) = fragment.requireView().let { root -> generateSequence(listOf(root)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }.flatten().filterIsInstance<X5WebView>().first() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> RecyclerView.items() = (adapter as TemplateAdapter<T>).data
+
+    private fun RecyclerView.click(position: Int) =
+        (adapter as BaseQuickAdapter<*, *>).let { it.getOnItemClickListener()!!.onItemClick(it, this, position) }
+
+    @Test
+    fun productOverviewShowsTheProductsCategoriesAndKeepsItsPagesClosedWithoutPower() {
+        val overview = open().myPagerAdapter.getItem(0) as ProductOverviewFragment
+        val tabs = overview.requireView().findViewById<View>(R.id.tab_overview)
+        waitUntil { texts(tabs) == listOf("商品总览", "供需", "利润") }
+        assertEquals("螺纹钢", overview.requireView().findViewById<TextView>(R.id.tv_choose_product).text)
+        // The overview's key-indicator map (user/product_map) for the product.
+        waitUntil { overview.requireView().findViewById<View>(R.id.collapse)?.visibility == View.VISIBLE }
+        assertEquals("螺纹钢关键指标", overview.requireView().findViewById<View>(R.id.collapse).findViewById<TextView>(R.id.tv_tip).text)
+
+        // The report is for paying users.
+        overview.requireView().findViewById<View>(R.id.iv_pdf).tap()
+        assertNotNull(overview.noPower())
+
+        // A category shows its pages' names; without power its page does not load.
+        tabs.withText("供需")!!.tap()
+        waitUntil { overview.shownChild<ProductOverviewChildFragment>() != null }
+        val child = overview.shownChild<ProductOverviewChildFragment>()!!
+        assertEquals(listOf("产量", "库存"), texts(child.requireView().findViewById(R.id.tab_colum)))
+        assertNotNull(child.noPower())
+        assertNull(shadowOf(webView(child)).lastLoadedUrl)
+
+        // A category without pages shows the empty view.
+        tabs.withText("利润")!!.tap()
+        waitUntil { overview.shownChild<ProductOverviewChildFragment>()?.let { it !== child } == true }
+        assertEquals(listOf("暂无数据"), texts(overview.shownChild<ProductOverviewChildFragment>()!!.requireView().findViewById(R.id.sl2)).take(1))
+    }
+
+    @Test
+    fun infoCenterListsTheProductsNewsBySubColumnAndOpensOneOnlyWithPower() {
+        val activity = open()
+        (activity.binding.ctlMarketCenter.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val info = activity.myPagerAdapter.getItem(1) as InfoCenterFragment
+        waitUntil { info.view?.findViewById<View>(R.id.tab_info)?.let { texts(it) } == listOf("市场动态", "政策法规") }
+        waitUntil { info.shownChild<NewsFragment>()?.view?.findViewById<RecyclerView>(R.id.rv_news)?.items<NewsBean.NewsListBean>()?.isNotEmpty() == true }
+        val page = info.shownChild<NewsFragment>()!!
+        val rv = page.requireView().findViewById<RecyclerView>(R.id.rv_news)
+        // Newest first.
+        assertEquals(listOf("铁矿石港口到货量环比增加", "螺纹钢社会库存连续三周回落", "钢厂检修增多，螺纹钢产量下降"), rv.items<NewsBean.NewsListBean>().map { it.title })
+
+        // A sub-column narrows the list by its keywords.
+        page.requireView().findViewById<RecyclerView>(R.id.rv_sub_column).click(1)
+        waitUntil { rv.items<NewsBean.NewsListBean>().size == 1 }
+        assertEquals("螺纹钢社会库存连续三周回落", rv.items<NewsBean.NewsListBean>()[0].title)
+
+        // Unpaid: the no-power dialog instead of the article.
+        rv.click(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(page.noPower())
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+}

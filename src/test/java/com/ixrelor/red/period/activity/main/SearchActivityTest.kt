@@ -1,0 +1,172 @@
+package com.ixrelor.red.period.activity.main
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.JsonObject
+import com.ixrelor.red.period.R
+import com.ixrelor.red.period.adapter.TemplateAdapter
+import com.ixrelor.red.period.bean.LoginResponse
+import com.ixrelor.red.period.bean.NewsBean
+import com.ixrelor.red.period.bean.SearchEnter
+import com.ixrelor.red.period.bean.search.SearchBean
+import com.ixrelor.red.period.fragment.search.SearchFragment
+import com.ixrelor.red.period.fragment.search.SearchListFragment
+import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.StubBackend
+import com.ixrelor.red.period.utils.HistoryKeyWordSaveUtil
+import com.ixrelor.red.period.viewmodel.SearchViewModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The search screen, opened as goToSearchActivity opens it from each entry (AbnomalFragmentTest taps one). */
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+    private val backend = StubBackend.shared
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun loginWithStoredAccount() {
+        backend.reset()
+        AppData.newLoginSave(LoginResponse("2", "token-u1001", "refresh-u1001", "u1001", "13800000001", "trader01", "张三", emptyList(), "", "", "", 0, errorMsg = ""))
+        AppData.saveLastProductId("12")
+    }
+
+    @After
+    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out; requests: " + backend.requests)
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun open(source: SearchEnter): SearchActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SearchActivity::class.java).putExtra("intentFlag", source.code)
+        return Robolectric.buildActivity(SearchActivity::class.java, intent).setup().also { screens += it }.get()
+    }
+
+    /** Types the word and presses the keyboard's search key. */
+    private fun SearchActivity.search(word: String) {
+        findViewById<EditText>(R.id.cet_search).run { setText(word); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun SearchActivity.shown() = supportFragmentManager.findFragmentById(R.id.fl_search)!!
+
+    private fun SearchActivity.results(): RecyclerView = shown().requireView().findViewById(R.id.rv_search)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun RecyclerView.titles() = (adapter as TemplateAdapter<NewsBean.NewsListBean>).data.map { it.title }
+
+    private fun RecyclerView.click(position: Int) =
+        (adapter as BaseQuickAdapter<*, *>).let { it.getOnItemClickListener()!!.onItemClick(it, this, position) }
+
+    @Test
+    fun eachSourceAsksItsOwnEndpointAndAResultOpensItsDetail() {
+        val cases = listOf(
+            Triple(SearchEnter.ABNORMAL, "沪铜", "news/getinterpretationofchanges") to listOf("沪铜午后拉升，涨幅扩大至2%"),
+            Triple(SearchEnter.INFOCENTER, "螺纹钢", "news/searchnewslist") to listOf("螺纹钢社会库存连续三周回落", "钢厂检修增多，螺纹钢产量下降"),
+            Triple(SearchEnter.SELECTINFO, "铜", "informationHome/searchList") to listOf("铜精矿加工费继续下调"),
+            Triple(SearchEnter.SUBSCRIPTION, "加工费", "subscription/searchNewsListOfSubscription") to listOf("铜精矿加工费继续下调"),
+        )
+        for ((case, titles) in cases) {
+            val (source, word, path) = case
+            val screen = open(source)
+            backend.requests.clear()
+            screen.search(word)
+            waitUntil { screen.shown() is SearchListFragment && screen.results().titles().isNotEmpty() }
+            assertEquals(titles, screen.results().titles())
+            assertEquals(listOf(path), backend.requests)
+            if (source == SearchEnter.ABNORMAL) {
+                screen.results().click(0)
+                val detail = shadowOf(screen).nextStartedActivity
+                assertEquals(NewsDetailActivity::class.java.name, detail.component!!.className)
+                assertEquals(listOf("7001", "0"), listOf(detail.getStringExtra("newsId"), detail.getStringExtra("productId")))
+                assertEquals(1, detail.getIntExtra("apiType", 0))
+            }
+        }
+        // A hot word of the home search asks for its product's news.
+        val home = open(SearchEnter.SELECTINFO)
+        backend.requests.clear()
+        ViewModelProvider(home)[SearchViewModel::class.java].mKeyWords.value = SearchBean("铜", "21", SearchEnter.SELECTINFO)
+        waitUntil { home.shown() is SearchListFragment && home.results().titles().isNotEmpty() }
+        assertEquals(listOf("铜精矿加工费继续下调"), home.results().titles())
+        assertEquals(listOf("informationHome/info_item_search"), backend.requests)
+        home.results().click(0)
+        assertEquals("9004", shadowOf(home).nextStartedActivity.getStringExtra("newsId"))
+    }
+
+    @Test
+    fun historyKeepsTheNewestFirstWithoutRepeatsAtMostFourAndClearingEmptiesIt() {
+        var saved = ""
+        listOf("铜", "铝", "铜", "螺纹钢", "豆粕", "棕榈油").forEach { HistoryKeyWordSaveUtil.insert(it, saved) { s -> saved = s } }
+        assertEquals(listOf("棕榈油", "豆粕", "螺纹钢", "铜"), HistoryKeyWordSaveUtil.query(saved))
+
+        // A search is kept in its source's history, shown on the next visit.
+        AppData.saveAbnormalSearchHistoryKey(saved)
+        open(SearchEnter.ABNORMAL).search("沪铜")
+        waitUntil { AppData.abnormalSearchHistoryKey.startsWith("沪铜") }
+        val again = open(SearchEnter.ABNORMAL)
+        val history = again.shown().requireView().findViewById<RecyclerView>(R.id.rv_history)
+        waitUntil { (history.adapter as TemplateAdapter<*>).data.size == 4 }
+        assertEquals(listOf("沪铜", "棕榈油", "豆粕", "螺纹钢"), (history.adapter as TemplateAdapter<*>).data)
+        assertEquals("", AppData.infoCenterSearchHistoryKey)
+
+        Thread.sleep(500)
+        again.shown().requireView().findViewById<View>(R.id.iv_history_clear).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", AppData.abnormalSearchHistoryKey)
+        assertEquals(View.GONE, history.visibility)
+    }
+
+    @Test
+    fun aKeywordMatchingNothingShowsTheEmptyViewAndPagingAppendsTheNextPage() {
+        val screen = open(SearchEnter.SELECTINFO)
+        screen.search("黄金")
+        waitUntil { screen.shown() is SearchListFragment && (screen.results().adapter as BaseQuickAdapter<*, *>).hasEmptyView() }
+        assertTrue(texts((screen.results().adapter as BaseQuickAdapter<*, *>).emptyLayout!!).contains("无相关内容，请重新输入关键词搜索"))
+
+        val news = backend.store.getAsJsonArray("infoNews")
+        repeat(22) { i ->
+            news.add(JsonObject().apply {
+                addProperty("id", 9100 + i); addProperty("productId", "12"); addProperty("sccid", "s1201")
+                addProperty("title", "螺纹钢日评${i + 1}"); addProperty("pubdate", 1797000000L + i * 60)
+            })
+        }
+        val info = open(SearchEnter.INFOCENTER)
+        info.search("日评")
+        waitUntil { info.shown() is SearchListFragment && info.results().titles().size == 20 }
+        info.shown().requireView().findViewById<SmartRefreshLayout>(R.id.srl_search).autoLoadMore()
+        waitUntil { info.results().titles().size == 22 }
+        assertEquals(listOf("螺纹钢日评22", "螺纹钢日评1"), listOf(info.results().titles().first(), info.results().titles().last()))
+    }
+}
