@@ -1,0 +1,147 @@
+package com.ixrelor.red.period.fragment.account
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.ixrelor.red.period.R
+import com.ixrelor.red.period.RedPeriodMainActivity
+import com.ixrelor.red.period.RedPeriodWelcomActivity
+import com.ixrelor.red.period.activity.account.NoticeActivity
+import com.ixrelor.red.period.activity.account.ServiceActivity
+import com.ixrelor.red.period.activity.account.SettingActivity
+import com.ixrelor.red.period.bean.LoginResponse
+import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.StubBackend
+import com.ixrelor.red.period.view.ManagerCodeFragmentDialog
+import com.ixrelor.red.period.view.pop.RecommondPop
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class AccountFragmentTest {
+    private val backend = StubBackend.shared
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun resetBackend() {
+        backend.reset()
+        AppData.privacyDialog = true
+    }
+
+    @After
+    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
+
+    private fun account(userId: String) = backend.store.getAsJsonArray("accounts").map { it.asJsonObject }.first { it["user_id"].asString == userId }
+
+    private fun login(userId: String) {
+        val a = account(userId)
+        AppData.newLoginSave(LoginResponse("2", a["access_token"].asString, a["refresh_token"].asString, userId,
+            a["phone"].asString, a["user_name"].asString, a["name"].asString, emptyList(), "", "", "", 0, errorMsg = ""))
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> view.children.flatMap { texts(it) }.toList()
+        else -> emptyList()
+    }
+
+    /** A person's tap: the app ignores a tap within 500 ms of the one before. */
+    private fun View.tap() {
+        Thread.sleep(500)
+        performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** From the launcher to the main screen, then the Account tab. */
+    private fun accountTab(): Pair<RedPeriodMainActivity, AccountFragment> {
+        val welcome = Robolectric.buildActivity(RedPeriodWelcomActivity::class.java).setup().also { screens += it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        val main = Robolectric.buildActivity(RedPeriodMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().also { screens += it }.get()
+        (main.binding.ctlMain.getChildAt(0) as ViewGroup).getChildAt(3).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main to main.myPagerAdapter.getItem(3) as AccountFragment
+    }
+
+    private fun RedPeriodMainActivity.started(): Intent = shadowOf(this).nextStartedActivity
+
+    @Test
+    fun tabShowsNamePowerEndManagerAndNoticeDotAndOpensItsScreens() {
+        // Test code gives power: the account is paid until mid-2027.
+        account("u1001").apply { addProperty("powerType", "1"); addProperty("powerEnd", "2027-06-30") }
+        login("u1001")
+        val (main, tab) = accountTab()
+        val view = tab.requireView()
+        waitUntil { texts(view).containsAll(listOf("到期时间：2027-06-30", "客户经理：王敏（13900000011）")) }
+        assertEquals("trader01", view.findViewById<TextView>(R.id.tv_username).text)
+        // u1001 has not read the notices.
+        waitUntil { view.findViewById<View>(R.id.v_notice_point).visibility == View.VISIBLE }
+
+        view.findViewById<View>(R.id.iv_phone).tap()
+        assertEquals("tel:13900000011", main.started().data.toString())
+        view.findViewById<View>(R.id.iv_code).tap()
+        val card = tab.childFragmentManager.fragments.filterIsInstance<ManagerCodeFragmentDialog>().single()
+        assertEquals("王敏 (客户经理)", card.dialog!!.findViewById<TextView>(R.id.iv_name).text)
+        card.dismiss()
+
+        view.findViewById<View>(R.id.ll_notice).tap()
+        assertEquals(View.GONE, view.findViewById<View>(R.id.v_notice_point).visibility)
+        assertEquals(NoticeActivity::class.java.name, main.started().component!!.className)
+        view.findViewById<View>(R.id.iv_setting).tap()
+        assertEquals(SettingActivity::class.java.name, main.started().component!!.className)
+        view.findViewById<View>(R.id.cv_service).tap()
+        assertEquals(ServiceActivity::class.java.name, main.started().component!!.className)
+
+        // Recommend: the pop with the share link's QR code; the link carries the user.
+        view.findViewById<View>(R.id.ll_recommend).tap()
+        @Suppress("UNCHECKED_CAST")
+        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as RecommondPop<*>
+        assertTrue(pop.isShowing)
+        assertTrue(pop.posterUrl, pop.posterUrl.contains("userid=u1001") && pop.posterUrl.contains("source=Android"))
+        assertTrue(texts(pop.contentView).containsAll(listOf("分享链接", "分享海报", "取消")))
+        pop.contentView.findViewById<View>(R.id.tv_cancel).tap()
+        assertTrue(!pop.isShowing)
+    }
+
+    @Test
+    fun withoutManagerOrUnreadNoticesOrLoginTheTabShowsLess() {
+        login("u1002")
+        val (_, tab) = accountTab()
+        val view = tab.requireView()
+        waitUntil { backend.requests.containsAll(listOf("user/customer", "common/getReddotFlag")) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals("trader02", view.findViewById<TextView>(R.id.tv_username).text)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.cl_manager).visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.v_notice_point).visibility)
+        // Unpaid: no end date.
+        assertTrue(texts(view).none { it.startsWith("到期时间") })
+
+        AppData.logout()
+        closeScreens()
+        screens.clear()
+        val (_, out) = accountTab()
+        assertEquals("登录/注册", out.requireView().findViewById<TextView>(R.id.tv_username).text)
+    }
+}
