@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Umeng share SDK (com.umeng.socialize), which no registry here serves. WeChat is
- * not installed here, so signing in through it can't be done: getPlatformInfo reports onStart and
- * then onError with the not-installed error.
+ * not installed here, so its authorisation can't be asked for: getPlatformInfo reports onStart and
+ * then onCancel, as when the user backs out of WeChat, unless a run has set authData, the data
+ * WeChat would hand back (unionid, ...), which it then reports through onComplete.
  */
 package com.umeng.socialize
 
@@ -13,11 +14,17 @@ class UMShareAPI private constructor() {
 
     fun getPlatformInfo(activity: Activity, platform: SHARE_MEDIA, listener: UMAuthListener) {
         listener.onStart(platform)
-        listener.onError(platform, 0, ShareAction.notInstalled(platform))
+        val data = authData
+        if (data == null) listener.onCancel(platform, ACTION_GET_PROFILE) else listener.onComplete(platform, ACTION_GET_PROFILE, data)
     }
 
     companion object {
+        private const val ACTION_GET_PROFILE = 2
         private val api = UMShareAPI()
+
+        /** What the platform's authorisation hands back; null: the user cancels it. */
+        @JvmStatic
+        var authData: Map<String, String>? = null
 
         @JvmStatic
         fun get(context: Context): UMShareAPI = api

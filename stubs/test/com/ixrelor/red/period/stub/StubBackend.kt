@@ -24,8 +24,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class StubBackend {
-    /** A business error: the envelope's code and message. */
-    class Fail(val code: Int, message: String) : Exception(message)
+    /** A business error: the envelope's code and message (and info, where the error carries data). */
+    class Fail(val code: Int, message: String, val info: JsonElement? = null) : Exception(message)
 
     companion object {
         /** One server for the tests of a run: the app's Retrofit service keeps the first BASE_URL it reads. */
@@ -62,6 +62,7 @@ class StubBackend {
             }
         }
         alertRoutes()
+        loginRoutes()
     }
 
     /** Starts on 127.0.0.1 and points the app's BASE_URL here; returns that URL. */
@@ -96,7 +97,7 @@ class StubBackend {
         } catch (e: Fail) {
             envelope.addProperty("code", e.code)
             envelope.addProperty("msg", e.message)
-            envelope.add("info", JsonNull.INSTANCE)
+            envelope.add("info", e.info ?: JsonNull.INSTANCE)
         }
         // One request a connection, so a test that cuts the network off meets no kept-alive socket.
         return MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
@@ -109,7 +110,7 @@ class StubBackend {
     internal fun account(params: Map<String, String>): JsonObject {
         val userId = params["userId"] ?: params["user_id"]
         val token = params["accessToken"] ?: params["access_token"]
-        return list("accounts").firstOrNull { it["user_id"].asString == userId && it["access_token"].asString == token }
+        return (list("accounts") + list("moreAccounts")).firstOrNull { it["user_id"].asString == userId && it["access_token"].asString == token }
             ?: throw Fail(1012, "登录已失效，请重新登录")
     }
 
