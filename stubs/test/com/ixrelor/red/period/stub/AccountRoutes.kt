@@ -94,11 +94,10 @@ internal fun StubBackend.accountRoutes() {
             addProperty("time", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()))
         })
         val manager = userOf("managers", userId)
-        val desk = store.getAsJsonObject("serviceDesk")
         JsonObject().apply {
             addProperty("name", manager?.get("name")?.asString ?: "")
-            addProperty("phone", (manager ?: desk)["phone"].asString)
-            addProperty("qrCode", (manager ?: desk)["qr_code"].asString)
+            addProperty("phone", manager?.get("phone")?.asString ?: store["serviceHotline"].asString)
+            addProperty("qrCode", (manager ?: store.getAsJsonObject("serviceDesk"))["qr_code"].asString)
         }
     }
 }
