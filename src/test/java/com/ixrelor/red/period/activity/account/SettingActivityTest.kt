@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.children
 import com.contrarywind.view.WheelView
+import com.google.gson.JsonParser
 import com.ixrelor.red.period.ApiConstants
 import com.ixrelor.red.period.R
 import com.ixrelor.red.period.activity.web.WebviewActivity
@@ -181,7 +182,7 @@ class SettingActivityTest {
         about.findViewById<View>(R.id.ll_update).tap()
         assertTrue(texts(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView).contains("当前已是最新版本"))
 
-        backend.store.getAsJsonArray("appVersions").add(com.google.gson.JsonParser.parseString(
+        backend.store.getAsJsonArray("appVersions").add(JsonParser.parseString(
             """{"vcode": 13, "version": "1.7.1", "force_version": null, "url": "https://www.example.com/red/version/1.7.1.html", "address": "https://www.example.com/red/red-1.7.1.apk"}"""))
         about = settings().open(R.id.ll_about_red, AboutAppActivity::class.java)
         waitUntil { about.findViewById<TextView>(R.id.tv_serve_version).text == "V1.7.1" }

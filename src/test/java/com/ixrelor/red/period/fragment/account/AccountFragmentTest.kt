@@ -42,7 +42,10 @@ class AccountFragmentTest {
     }
 
     @After
-    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
+    fun closeScreens() {
+        screens.forEach { it.pause().stop().destroy() }
+        screens.clear()
+    }
 
     private fun account(userId: String) = backend.store.getAsJsonArray("accounts").map { it.asJsonObject }.first { it["user_id"].asString == userId }
 
@@ -116,7 +119,6 @@ class AccountFragmentTest {
 
         // Recommend: the pop with the share link's QR code; the link carries the user.
         view.findViewById<View>(R.id.ll_recommend).tap()
-        @Suppress("UNCHECKED_CAST")
         val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as RecommondPop<*>
         assertTrue(pop.isShowing)
         assertTrue(pop.posterUrl, pop.posterUrl.contains("userid=u1001") && pop.posterUrl.contains("source=Android"))
@@ -140,7 +142,6 @@ class AccountFragmentTest {
 
         AppData.logout()
         closeScreens()
-        screens.clear()
         val (_, out) = accountTab()
         assertEquals("登录/注册", out.requireView().findViewById<TextView>(R.id.tv_username).text)
     }
