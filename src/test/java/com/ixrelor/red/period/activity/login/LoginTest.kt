@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixrelor.red.period.R
 import com.ixrelor.red.period.RedPeriodMainActivity
 import com.ixrelor.red.period.RedPeriodWelcomActivity
+import com.ixrelor.red.period.activity.account.SettingActivity
 import com.ixrelor.red.period.adapter.TemplateAdapter
 import com.ixrelor.red.period.databinding.FragmentAccountLoginNewBinding
 import com.ixrelor.red.period.databinding.FragmentMailLoginBinding
@@ -31,7 +32,6 @@ import com.ixrelor.red.period.view.dialog.ChangePwdDialog
 import com.ixrelor.red.period.view.dialog.EnterpriseBindSuccessDialog
 import com.ixrelor.red.period.view.dialog.LoginPrivacyDialog
 import com.ixrelor.red.period.view.dialog.VerifyPhoneDialog
-import com.ixrelor.red.period.view.dialog.StartPrivacyDialog
 import com.umeng.socialize.UMShareAPI
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -181,6 +181,12 @@ class LoginTest {
         // The main screen's next requests carry the session: the server records the day's sign.
         waitUntil { backend.store["signs"].asJsonArray.any { it.asJsonObject["user_id"].asString == "u1001" } }
         assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()), AppData.sign)
+
+        // Logging out in the settings ends the session here and on the server.
+        start(SettingActivity::class.java, Intent(main, SettingActivity::class.java)).findViewById<View>(R.id.tv_logout).tap()
+        waitUntil { !AppData.isUserLogin() }
+        assertEquals("", AppData.getAccesstoken())
+        assertEquals("", account("u1001")["access_token"].asString)
     }
 
     @Test
@@ -279,10 +285,8 @@ class LoginTest {
         assertEquals("13800000003", account("u1004")["phone"].asString)
     }
 
-    @Test
-    fun enterpriseAccountBindsAMobileAndTheMainScreenShowsTheTie() {
-        val main = startMain()
-        main.shown(StartPrivacyDialog::class.java)?.click(R.id.tv_agree)
+    /** The enterprise account corp02 logs in and verifies the mobile it is asked for. */
+    private fun enterpriseLogin(mobile: String): LoginActivityNew {
         val login = loginScreen()
         login.way("账号密码登录")
         waitUntil { page(login, AccountLoginNewFragment::class.java) != null }
@@ -294,16 +298,55 @@ class LoginTest {
         waitUntil { login.shown(VerifyPhoneDialog::class.java) != null }
         val verify = login.shown(VerifyPhoneDialog::class.java)!!
         assertEquals("请验证手机号", verify.dialog!!.findViewById<TextView>(R.id.tv_title).text)
-        verify.dialog!!.findViewById<EditText>(R.id.et_phone_number).type("13800000001")
+        verify.dialog!!.findViewById<EditText>(R.id.et_phone_number).type(mobile)
         verify.click(R.id.tv_get_phone_code)
-        waitUntil { backend.store["smsCodes"].asJsonArray.size() == 1 }
-        verify.dialog!!.findViewById<EditText>(R.id.et_code).type(smsCode("13800000001"))
+        waitUntil { backend.store["smsCodes"].asJsonArray.any { it.asJsonObject["mobile"].asString == mobile } }
+        verify.dialog!!.findViewById<EditText>(R.id.et_code).type(smsCode(mobile))
         verify.click(R.id.login)
         waitUntil { login.isFinishing }
+        return login
+    }
+
+    private fun tiedTo(userId: String) = backend.store["enterpriseLinks"].asJsonArray.map { it.asJsonObject }
+        .filter { it["personal_user_id"].asString == userId }.map { it["enterprise_user_id"].asString }
+
+    /** The tie's outcome, as the main screen shows it; closed after reading. */
+    private fun RedPeriodMainActivity.tieShown(): String {
+        waitUntil { shown(EnterpriseBindSuccessDialog::class.java) != null }
+        val dialog = shown(EnterpriseBindSuccessDialog::class.java)!!
+        return dialog.dialog!!.findViewById<TextView>(R.id.tv_title).text.toString().also { dialog.click(R.id.b_next) }
+    }
+
+    @Test
+    fun enterpriseAccountBindsAMobileAndTheMainScreenShowsTheTie() {
+        val main = startMain()
+        enterpriseLogin("13800000001")
         assertEquals("u1001", AppData.getUserId())
-        assertTrue(backend.store["enterpriseLinks"].asJsonArray.any { it.asJsonObject["enterprise_user_id"].asString == "e3002" && it.asJsonObject["personal_user_id"].asString == "u1001" })
-        waitUntil { main.shown(EnterpriseBindSuccessDialog::class.java) != null }
-        assertEquals("关联成功", main.shown(EnterpriseBindSuccessDialog::class.java)!!.dialog!!.findViewById<TextView>(R.id.tv_title).text)
+        assertEquals(listOf("e3002"), tiedTo("u1001"))
+        assertEquals("关联成功", main.tieShown())
+    }
+
+    @Test
+    fun enterpriseTieRefusedForATiedAccountAndChosenAmongSeveral() {
+        val main = startMain()
+        // u1002 is tied to corp01 already: 202009 logs in without the tie.
+        enterpriseLogin("13800000002")
+        assertEquals("u1002", AppData.getUserId())
+        assertEquals(listOf("e3001"), tiedTo("u1002"))
+        assertEquals("无法关联企业账号", main.tieShown())
+
+        // Two accounts on the mobile: 202056 carries them; the one chosen keeps the mobile and gets the tie.
+        AppData.logout()
+        val login = enterpriseLogin("13800000003")
+        val choose = start(ChooseAccountNewActivity::class.java, shadowOf(login).nextStartedActivity)
+        val rv = choose.findViewById<RecyclerView>(R.id.rv_account)
+        waitUntil { rv.childCount == 2 }
+        rv.getChildAt(0).tap()
+        waitUntil { choose.isFinishing }
+        assertEquals("u1003", AppData.getUserId())
+        assertEquals(listOf("e3002"), tiedTo("u1003"))
+        assertEquals("", account("u1004")["phone"].asString)
+        assertEquals("关联成功", main.tieShown())
     }
 
     @Test
