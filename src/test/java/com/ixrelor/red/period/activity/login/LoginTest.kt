@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -17,6 +18,7 @@ import com.ixrelor.red.period.RedPeriodMainActivity
 import com.ixrelor.red.period.RedPeriodWelcomActivity
 import com.ixrelor.red.period.activity.account.SettingActivity
 import com.ixrelor.red.period.adapter.TemplateAdapter
+import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.databinding.FragmentAccountLoginNewBinding
 import com.ixrelor.red.period.databinding.FragmentMailLoginBinding
 import com.ixrelor.red.period.databinding.FragmentVcodeLoginNewBinding
@@ -26,13 +28,13 @@ import com.ixrelor.red.period.fragment.login.OneTapLoginFragment
 import com.ixrelor.red.period.fragment.login.VcodeLoginNewFragment
 import com.ixrelor.red.period.init.AppData
 import com.ixrelor.red.period.stub.StubBackend
-import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.view.dialog.ChangePasswordForEnterpriseDialog
 import com.ixrelor.red.period.view.dialog.ChangePwdDialog
 import com.ixrelor.red.period.view.dialog.EnterpriseBindSuccessDialog
 import com.ixrelor.red.period.view.dialog.LoginPrivacyDialog
 import com.ixrelor.red.period.view.dialog.VerifyPhoneDialog
 import com.umeng.socialize.UMShareAPI
+import com.zs.base_library.view.CommonFragmentDialog
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -320,6 +322,10 @@ class LoginTest {
     @Test
     fun enterpriseAccountBindsAMobileAndTheMainScreenShowsTheTie() {
         val main = startMain()
+        // The interpretation tab's not-logged-in prompt (code 1012) leads to the login screen too.
+        (main.binding.ctlMain.getChildAt(0) as ViewGroup).getChildAt(2).tap()
+        main.shown(CommonFragmentDialog::class.java)!!.requireView().findViewById<View>(R.id.tv_confirm).tap()
+        assertEquals(LoginActivityNew::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         enterpriseLogin("13800000001")
         assertEquals("u1001", AppData.getUserId())
         assertEquals(listOf("e3002"), tiedTo("u1001"))
