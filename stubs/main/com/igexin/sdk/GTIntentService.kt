@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Getui push SDK (com.igexin.sdk), which no registry here serves: the service whose
- * callbacks the app overrides. There is no push server here, so nothing calls them; each does nothing
- * unless overridden.
+ * callbacks the app overrides. PushManager.initialize starts it with the client id and the phone
+ * maker's token, which it hands to onReceiveClientId and onReceiveDeviceToken; the other callbacks
+ * would come from the push server, which is not here.
  */
 package com.igexin.sdk
 
@@ -16,6 +17,12 @@ import com.igexin.sdk.message.GTTransmitMessage
 abstract class GTIntentService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        intent?.getStringExtra(CLIENT_ID)?.let { onReceiveClientId(this, it) }
+        intent?.getStringExtra(DEVICE_TOKEN)?.let { onReceiveDeviceToken(this, it) }
+        return START_NOT_STICKY
+    }
 
     open fun onReceiveServicePid(context: Context, pid: Int) {}
 
@@ -32,4 +39,9 @@ abstract class GTIntentService : Service() {
     open fun onNotificationMessageArrived(context: Context, msg: GTNotificationMessage) {}
 
     open fun onNotificationMessageClicked(context: Context, msg: GTNotificationMessage) {}
+
+    companion object {
+        internal const val CLIENT_ID = "com.igexin.sdk.clientId"
+        internal const val DEVICE_TOKEN = "com.igexin.sdk.deviceToken"
+    }
 }

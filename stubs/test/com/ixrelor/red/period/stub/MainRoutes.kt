@@ -107,7 +107,7 @@ internal fun StubBackend.mainRoutes() {
                 survey.getAsJsonArray("shownTo").add(userId)
                 info.addProperty("alertType", 4)
                 info.add("data", JsonObject().apply {
-                    addProperty("alertType", "4")
+                    addProperty("alertType", survey["alertType"]?.asString ?: "4")
                     addProperty("alertUrl", survey["alertUrl"].asString)
                     addProperty("clickUrl", survey["clickUrl"].asString)
                 })

@@ -4,10 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.ixrelor.red.period.utils.initBaseWebView
 
 /**
- * The app's WebView for all HTML content: JavaScript and DOM storage on, and links open in
- * this view.
+ * The app's WebView for all HTML content: JavaScript and DOM storage on; web links open in this
+ * view, the pages' links to the app (mtd://<host>?...) go to initBaseWebView.
  */
 open class X5WebView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
@@ -16,6 +17,12 @@ open class X5WebView @JvmOverloads constructor(
     init {
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
-        webViewClient = WebViewClient()
+        webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                if (url.startsWith("http://") || url.startsWith("https://")) return false
+                initBaseWebView(url, view.context)
+                return true
+            }
+        }
     }
 }
