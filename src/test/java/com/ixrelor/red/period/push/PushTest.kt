@@ -2,12 +2,15 @@ package com.ixrelor.red.period.push
 
 import android.content.Intent
 import android.os.Looper
+import android.webkit.WebView
 import android.widget.TextView
+import cc.shinichi.library.view.ImagePreviewActivity
 import com.ixrelor.red.period.R
 import com.ixrelor.red.period.RedPeriodMainActivity
 import com.ixrelor.red.period.RedPeriodWelcomActivity
 import com.ixrelor.red.period.activity.account.NoticeDetailActivity
 import com.ixrelor.red.period.activity.account.WarningActivity
+import com.ixrelor.red.period.activity.login.LoginActivityNew
 import com.ixrelor.red.period.activity.notification.NotificationEntryActivity
 import com.ixrelor.red.period.activity.notification.PushNewsDetailActivity
 import com.ixrelor.red.period.activity.notification.PushWebActivity
@@ -43,7 +46,10 @@ class PushTest {
     }
 
     @After
-    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
+    fun closeScreens() {
+        screens.forEach { it.pause().stop().destroy() }
+        screens.clear()
+    }
 
     private fun waitUntil(condition: () -> Boolean) {
         repeat(200) {
@@ -56,6 +62,7 @@ class PushTest {
 
     /** The launcher screen (it starts the push SDK), then the main screen it opens. */
     private fun startMain(): RedPeriodMainActivity {
+        closeScreens()
         val welcome = Robolectric.buildActivity(RedPeriodWelcomActivity::class.java).setup().also { screens += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         return Robolectric.buildActivity(RedPeriodMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().also { screens += it }.get()
@@ -117,6 +124,12 @@ class PushTest {
         val notice = Robolectric.buildActivity(NoticeDetailActivity::class.java, system).setup().also { screens += it }.get()
         waitUntil { notice.findViewById<TextView>(R.id.tv_notice_title).text == "春节休市安排" }
         assertEquals("2026-12-16 09:00:00", notice.findViewById<TextView>(R.id.tv_pubdate).text)
+        // Its links: web pages to the browser, pictures to the preview, links to the app to the bridge.
+        val web2 = notice.findViewById<WebView>(R.id.xwv)
+        fun follow(url: String): Intent = shadowOf(notice).run { assertTrue(web2.webViewClient.shouldOverrideUrlLoading(web2, url)); nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW to "https://www.example.com/holiday.html", follow("https://www.example.com/holiday.html").run { action to dataString })
+        assertEquals(ImagePreviewActivity::class.java.name, follow("https://img.example.com/holiday.png").component!!.className)
+        assertEquals(LoginActivityNew::class.java.name, follow("mtd://login").component!!.className)
     }
 
     @Test

@@ -66,7 +66,10 @@ class WebTest {
     }
 
     @After
-    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
+    fun closeScreens() {
+        screens.forEach { it.pause().stop().destroy() }
+        screens.clear()
+    }
 
     private fun waitUntil(condition: () -> Boolean) {
         repeat(200) {
@@ -78,6 +81,7 @@ class WebTest {
     }
 
     private fun startMain(): RedPeriodMainActivity {
+        closeScreens()
         val welcome = Robolectric.buildActivity(RedPeriodWelcomActivity::class.java).setup().also { screens += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         return Robolectric.buildActivity(RedPeriodMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().also { screens += it }.get()
@@ -219,5 +223,14 @@ class WebTest {
         val install = shadowOf(app).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("content://com.ixrelor.red.period/downloads/scidownload/com.ixrelor.red.period.apk", install.dataString)
+
+        // A forced update stays on screen while its download runs.
+        backend.list("appVersions").last().addProperty("force_version", "1.7.1")
+        val forced = startMain()
+        waitUntil { forced.shown(WebviewCommonFragmentDialog::class.java) != null }
+        forced.shown(WebviewCommonFragmentDialog::class.java)!!.dialog!!.findViewById<WebView>(R.id.wv).follow("mtd://upgrade")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(forced.shown(WebviewCommonFragmentDialog::class.java) != null)
+        assertEquals(2, shadowOf(downloads).requestCount)
     }
 }
