@@ -62,6 +62,7 @@ class StubBackend {
             }
         }
         alertRoutes()
+        pushRoutes()
         loginRoutes()
         accountRoutes()
     }
