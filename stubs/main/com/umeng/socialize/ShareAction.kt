@@ -1,8 +1,10 @@
 /*
  * Stand-in for the Umeng share SDK (com.umeng.socialize), which no registry here serves. No share
- * platform app (WeChat, QQ, ...) is installed here, so share() reports onStart and then onError with
- * the not-installed error (code 2008, the code the app's listeners check for). open() shows a plain
- * chooser of the display list; picking a platform shares to it the same way.
+ * platform app (WeChat, QQ, ...) is installed here unless a run says so (installed): share() reports
+ * onStart, then onResult for an installed platform, or onError with the not-installed error (code
+ * 2008, the code the app's listeners check for). Each share is kept in shared (the platform and the
+ * UMWeb or UMImage), so a run can read what would have been sent. open() shows a plain chooser of
+ * the display list; picking a platform shares to it the same way.
  */
 package com.umeng.socialize
 
@@ -54,12 +56,26 @@ class ShareAction(private val activity: Activity?) {
     }
 
     fun share() {
+        shared += Shared(platform, media)
         callback?.onStart(platform)
-        callback?.onError(platform, notInstalled(platform))
+        if (platform in installed) {
+            callback?.onResult(platform)
+        } else {
+            callback?.onError(platform, notInstalled(platform))
+        }
     }
 
-    internal companion object {
-        fun notInstalled(platform: SHARE_MEDIA) = Throwable("错误码：2008 没有安装应用（${label(platform)}）")
+    /** One share: the platform and what went to it (a UMWeb or a UMImage). */
+    class Shared(val platform: SHARE_MEDIA, val media: Any?)
+
+    companion object {
+        /** The platforms whose app is installed: none, unless a run adds some. */
+        val installed = mutableSetOf<SHARE_MEDIA>()
+
+        /** The shares made, oldest first. */
+        val shared = mutableListOf<Shared>()
+
+        internal fun notInstalled(platform: SHARE_MEDIA) = Throwable("错误码：2008 没有安装应用（${label(platform)}）")
 
         private fun label(platform: SHARE_MEDIA) = when (platform) {
             SHARE_MEDIA.WEIXIN -> "微信"

@@ -8,7 +8,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import java.io.File
 
-class UMImage private constructor(private val source: Any?) {
+class UMImage private constructor(val source: Any?) {
     @JvmField
     var compressStyle: CompressStyle? = null
     private var thumb: UMImage? = null

@@ -4,10 +4,13 @@
  */
 package com.umeng.socialize.media
 
-class UMWeb(private val url: String) {
-    private var title: String? = null
-    private var description: String? = null
-    private var thumb: UMImage? = null
+class UMWeb(val url: String) {
+    var title: String? = null
+        private set
+    var description: String? = null
+        private set
+    var thumb: UMImage? = null
+        private set
 
     fun setTitle(title: String) {
         this.title = title

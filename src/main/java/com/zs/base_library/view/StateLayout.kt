@@ -20,7 +20,7 @@ class StateLayout @JvmOverloads constructor(
     /** Content children that the error page hid, to show again. */
     private val hidden = mutableListOf<View>()
 
-    /** Retry action of the error page. */
+    /** Retry action of the error page; the page hides first and shows again if the retry fails. */
     fun setmListener(listener: () -> Unit) {
         mListener = listener
     }
@@ -31,7 +31,7 @@ class StateLayout @JvmOverloads constructor(
     fun showAbNormalLayout(type: Int) {
         val view = abnormalView ?: LayoutInflater.from(context)
             .inflate(R.layout.layout_state_abnormal, this, false).also {
-                it.findViewById<View>(R.id.tv_retry).setOnClickListener { mListener?.invoke() }
+                it.findViewById<View>(R.id.tv_retry).setOnClickListener { showNormalLayout(); mListener?.invoke() }
                 addView(it)
                 abnormalView = it
             }
