@@ -36,6 +36,7 @@ import com.ixrelor.red.period.view.dialog.AdDialog
 import com.ixrelor.red.period.view.dialog.DetailSetCustomShootDialog
 import com.ixrelor.red.period.view.dialog.DetailSetDialog
 import com.ixrelor.red.period.view.dialog.DetailShareDialog
+import com.ixrelor.red.period.view.dialog.PushTipDialog
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
@@ -160,6 +161,8 @@ class NewsDetailActivityTest {
 
     @Test
     fun favouriteOnThenOffReturnsToTheFirstStateAndOffersThePushTip() {
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        shadowOf(notifications).setNotificationsEnabled(false)
         val detail = openDetail("9001")
         assertEquals(R.drawable.ic_unsubscribe, shadowOf(detail.binding.ivSubscribe.drawable).createdFromResId)
 
@@ -167,6 +170,9 @@ class NewsDetailActivityTest {
         waitUntil { ShadowToast.showedToast("已收藏螺纹钢，您将接收到资讯信息推送提醒") }
         assertEquals(listOf("15", "12"), favourites("u1001"))
         assertEquals(R.drawable.ic_subscibe, shadowOf(detail.binding.ivSubscribe.drawable).createdFromResId)
+        // Notifications are off: the push tip is offered, once.
+        detail.shown(PushTipDialog::class.java)!!.dismiss()
+        assertFalse(AppData.showPushTip)
 
         detail.binding.ivSubscribe.tap()
         waitUntil { ShadowToast.showedToast("已取消收藏螺纹钢") }
@@ -208,10 +214,16 @@ class NewsDetailActivityTest {
     }
 
     @Test
-    fun tableLinkOpensTheTableLandscapeAndGuideShowsOnce() {
+    fun tableLinkOpensTheTableLandscapeAndGuideShowsOnceBeforeTheFavouriteTip() {
         val detail = openDetail("9001")
         assertTrue((detail.window.decorView as ViewGroup).children.any { it is HighlightOverlay })
         assertEquals(false, AppData.guideDetail)
+        assertEquals(false, AppData.detail_push_tip_showed)
+        // The next article: no guide, and the tip pointing at the favourite mark, once.
+        val next = openDetail("9001")
+        assertFalse((next.window.decorView as ViewGroup).children.any { it is HighlightOverlay })
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.isShowing)
+        assertEquals(true, AppData.detail_push_tip_showed)
         shadowOf(detail.binding.xwv).webViewClient.shouldOverrideUrlLoading(detail.binding.xwv, "mtd://open_table_detail?tableIndex=0&newskey=9001")
         shadowOf(Looper.getMainLooper()).idle()
         val table = start<DetailTableActivity>(shadowOf(detail).nextStartedActivity)
