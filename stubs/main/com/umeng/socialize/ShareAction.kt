@@ -75,7 +75,7 @@ class ShareAction(private val activity: Activity?) {
         /** The shares made, oldest first. */
         val shared = mutableListOf<Shared>()
 
-        internal fun notInstalled(platform: SHARE_MEDIA) = Throwable("错误码：2008 没有安装应用（${label(platform)}）")
+        private fun notInstalled(platform: SHARE_MEDIA) = Throwable("错误码：2008 没有安装应用（${label(platform)}）")
 
         private fun label(platform: SHARE_MEDIA) = when (platform) {
             SHARE_MEDIA.WEIXIN -> "微信"
