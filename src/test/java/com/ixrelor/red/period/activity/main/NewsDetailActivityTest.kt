@@ -224,7 +224,9 @@ class NewsDetailActivityTest {
         assertFalse((next.window.decorView as ViewGroup).children.any { it is HighlightOverlay })
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.isShowing)
         assertEquals(true, AppData.detail_push_tip_showed)
-        shadowOf(detail.binding.xwv).webViewClient.shouldOverrideUrlLoading(detail.binding.xwv, "mtd://open_table_detail?tableIndex=0&newskey=9001")
+        // A tap on the page's table link.
+        val link = Regex("href=\"(mtd://open_table_detail[^\"]*)\"").find(detail.html())!!.groupValues[1]
+        shadowOf(detail.binding.xwv).webViewClient.shouldOverrideUrlLoading(detail.binding.xwv, link)
         shadowOf(Looper.getMainLooper()).idle()
         val table = start<DetailTableActivity>(shadowOf(detail).nextStartedActivity)
         assertEquals("螺纹钢社会库存连续三周回落", table.binding.ctb.title)
