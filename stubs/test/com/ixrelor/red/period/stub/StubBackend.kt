@@ -65,6 +65,7 @@ class StubBackend {
         pushRoutes()
         loginRoutes()
         accountRoutes()
+        newsRoutes()
     }
 
     /** Starts on 127.0.0.1 and points the app's BASE_URL here; returns that URL. */
