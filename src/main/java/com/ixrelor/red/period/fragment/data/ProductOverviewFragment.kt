@@ -193,14 +193,14 @@ class ProductOverviewFragment : BaseModelFragment<MainVM, FragmentProductOvervie
             if (index == 0) {
                 fragmentList.add(OverviewHomeFragment().apply {
                     arguments = Bundle().apply {
-                        putString("powerType", powerType)
+                        putString("powerType", this@ProductOverviewFragment.powerType)
                     }
                 })
             } else {
                 fragmentList.add(ProductOverviewChildFragment().apply {
                     arguments = Bundle().apply {
                         putSerializable("bean", tabBean)
-                        putString("powerType", powerType)
+                        putString("powerType", this@ProductOverviewFragment.powerType)
                         // The child's inner tab index is passed so a rebuilt page reopens where it
                         // was. The value comes from LAST_CHILD_POSITION events.
                         putInt("lastTabPosition", lastChildTabPosition)

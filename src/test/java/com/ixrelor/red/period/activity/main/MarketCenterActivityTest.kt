@@ -12,6 +12,7 @@ import com.ixrelor.red.period.R
 import com.ixrelor.red.period.adapter.TemplateAdapter
 import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.bean.NewsBean
+import com.ixrelor.red.period.bean.OverviewBean
 import com.ixrelor.red.period.fragment.data.ProductOverviewChildFragment
 import com.ixrelor.red.period.fragment.data.ProductOverviewFragment
 import com.ixrelor.red.period.fragment.info.InfoCenterFragment
@@ -122,6 +123,30 @@ class MarketCenterActivityTest {
         tabs.withText("利润")!!.tap()
         waitUntil { overview.shownChild<ProductOverviewChildFragment>()?.let { it !== child } == true }
         assertEquals(listOf("暂无数据"), texts(overview.shownChild<ProductOverviewChildFragment>()!!.requireView().findViewById(R.id.sl2)).take(1))
+    }
+
+    @Test
+    fun withPowerTheOverviewShowsItsDataEachPageLoadsItsHtmlAndANewsItemOpens() {
+        backend.list("accounts").first { it["user_id"].asString == "u1001" }.addProperty("powerType", "2")
+        val activity = open()
+        val overview = activity.myPagerAdapter.getItem(0) as ProductOverviewFragment
+        waitUntil { overview.view?.findViewById<RecyclerView>(R.id.rv_base_data)?.items<OverviewBean.BasicInfo>()?.isNotEmpty() == true }
+        assertEquals(listOf("社会库存"), overview.requireView().findViewById<RecyclerView>(R.id.rv_base_data).items<OverviewBean.BasicInfo>().map { it.modulename })
+
+        overview.requireView().findViewById<View>(R.id.tab_overview).withText("供需")!!.tap()
+        waitUntil { overview.shownChild<ProductOverviewChildFragment>() != null }
+        val child = overview.shownChild<ProductOverviewChildFragment>()!!
+        assertEquals("https://www.example.com/red/dc/12/output.html", shadowOf(webView(child)).lastLoadedUrl)
+        child.requireView().findViewById<View>(R.id.tab_colum).withText("库存")!!.tap()
+        assertEquals("https://www.example.com/red/dc/12/stock.html", shadowOf(webView(child)).lastLoadedUrl)
+        assertNull(child.noPower())
+
+        val info = activity.myPagerAdapter.getItem(1) as InfoCenterFragment
+        waitUntil { info.shownChild<NewsFragment>()?.view?.findViewById<RecyclerView>(R.id.rv_news)?.items<NewsBean.NewsListBean>()?.isNotEmpty() == true }
+        info.shownChild<NewsFragment>()!!.requireView().findViewById<RecyclerView>(R.id.rv_news).click(0)
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(NewsDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals(listOf("9002", "12"), listOf(detail.getStringExtra("newsId"), detail.getStringExtra("productId")))
     }
 
     @Test
