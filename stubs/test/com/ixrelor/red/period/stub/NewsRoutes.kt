@@ -1,6 +1,5 @@
 package com.ixrelor.red.period.stub
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 
@@ -19,25 +18,6 @@ internal fun StubBackend.newsRoutes() {
             ?: throw StubBackend.Fail(500, "该资讯不存在或已删除")
         article.deepCopy().apply {
             addProperty("isCollect", favourites(userId).any { it["infoItemId"] == article["infoItemId"] })
-        }
-    }
-
-    // The interpretation tab's list: newest first, paged by pageIndex and pageSize.
-    routes["news/getinterpretationofchanges"] = { params ->
-        userOf(params)
-        val size = params["pageSize"]!!.toInt()
-        val page = params["pageIndex"]!!.toInt()
-        JsonObject().apply {
-            add("newsList", JsonArray().apply {
-                list("interpretations").sortedByDescending { it["pubdate"].asLong }.drop((page - 1) * size).take(size).forEach {
-                    add(JsonObject().apply {
-                        addProperty("id", it["id"].asInt)
-                        addProperty("title", it["title"].asString)
-                        addProperty("pubdate", it["pubdate"].asLong)
-                        addProperty("isRead", 0)
-                    })
-                }
-            })
         }
     }
 
