@@ -50,6 +50,8 @@ class StubBackend {
     private val server = MockWebServer()
     /** Path (after the base URL) to handler; each area's routes are added in init. */
     internal val routes = mutableMapOf<String, (Map<String, String>) -> JsonElement>()
+    /** Path prefix to handler of the files served as they are: the rest of the path to the bytes, or null. */
+    internal val files = mutableMapOf<String, (String) -> ByteArray?>()
 
     init {
         mainRoutes()
@@ -62,6 +64,7 @@ class StubBackend {
             }
         }
         alertRoutes()
+        homeRoutes()
     }
 
     /** Starts on 127.0.0.1 and points the app's BASE_URL here; returns that URL. */
@@ -85,6 +88,10 @@ class StubBackend {
         request.body.readUtf8().split("&").filter { it.contains("=") }.forEach {
             val (k, v) = it.split("=", limit = 2)
             params[URLDecoder.decode(k, "UTF-8")] = URLDecoder.decode(v, "UTF-8")
+        }
+        files.entries.firstOrNull { path.startsWith(it.key) }?.let { (prefix, file) ->
+            val bytes = synchronized(store) { file(path.removePrefix(prefix)) } ?: return MockResponse().setResponseCode(404)
+            return MockResponse().setHeader("Content-Type", "application/pdf").setBody(okio.Buffer().write(bytes))
         }
         val route = routes[path] ?: return MockResponse().setResponseCode(404)
         val envelope = JsonObject()

@@ -1,0 +1,195 @@
+package com.ixrelor.red.period.activity.main
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.graphics.Rect
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.ixrelor.composite.view.dialog.calendar.ExclusiveCalendarDialog
+import com.ixrelor.red.period.ApiConstants
+import com.ixrelor.red.period.R
+import com.ixrelor.red.period.adapter.TemplateAdapter
+import com.ixrelor.red.period.bean.LargeNewsBean
+import com.ixrelor.red.period.bean.LoginResponse
+import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.StubBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.io.FileInputStream
+
+/** The home grid's screens, each started by the Intent the grid's entry builds (see SelectedInfoFragmentTest). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp", shadows = [HomeShortcutsTest.Pdf::class, HomeShortcutsTest.PdfPage::class])
+class HomeShortcutsTest {
+    /** Robolectric has no PDF engine: the document's pages are counted from the file itself, each 300 x 200, drawn blank. */
+    @Implements(PdfRenderer::class)
+    class Pdf {
+        @RealObject lateinit var real: PdfRenderer
+        private var pages = 0
+
+        @Implementation
+        fun __constructor__(input: ParcelFileDescriptor) {
+            pages = Regex("/Type /Page\\b").findAll(FileInputStream(input.fileDescriptor).readBytes().toString(Charsets.US_ASCII)).count()
+        }
+
+        @Implementation
+        fun getPageCount() = pages
+
+        @Implementation
+        fun openPage(index: Int): PdfRenderer.Page =
+            ReflectionHelpers.callConstructor(PdfRenderer.Page::class.java, ClassParameter.from(PdfRenderer::class.java, real), ClassParameter.from(Int::class.javaPrimitiveType, index))
+
+        @Implementation
+        fun close() = Unit
+    }
+
+    @Implements(PdfRenderer.Page::class)
+    class PdfPage {
+        @Implementation
+        fun __constructor__(renderer: PdfRenderer, index: Int) = Unit
+
+        @Implementation
+        fun getWidth() = 300
+
+        @Implementation
+        fun getHeight() = 200
+
+        @Implementation
+        fun render(destination: Bitmap, clip: Rect?, transform: Matrix?, mode: Int) = Unit
+
+        @Implementation
+        fun close() = Unit
+    }
+
+    private val backend = StubBackend.shared
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun login() {
+        backend.reset()
+        AppData.newLoginSave(LoginResponse("2", "token-u1001", "refresh-u1001", "u1001", "13800000001", "trader01", "张三", emptyList(), "", "", "", 0, errorMsg = ""))
+    }
+
+    @After
+    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out; requests: " + backend.requests)
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)) =
+        Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun View.tap() {
+        Thread.sleep(500)
+        performClick()
+    }
+
+    private fun RecyclerView.item(position: Int): View {
+        scrollToPosition(position)
+        waitUntil { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun bury() = backend.store.getAsJsonArray("buryPoints").map { it.asJsonObject["column"].asString }
+
+    @Test
+    fun hotListIsNumberedByReadsRemembersWhatItShowedAndOpensADetail() {
+        val screen = open(HotNewsActivity::class.java)
+        val rv = screen.findViewById<RecyclerView>(R.id.rv_hot)
+        waitUntil { rv.childCount == 2 }
+        assertEquals(listOf("01", "豆粕库存连续三周下降", "02", "铜价创年内新高"), texts(rv))
+        assertEquals("502,501", AppData.hot_last_read)
+        // The red dot is asked again with what the list showed.
+        waitUntil { backend.requests.contains("remind/getHotNewsRedPoint") }
+
+        rv.item(1).tap()
+        val detail = shadowOf(screen).nextStartedActivity
+        assertEquals(NewsDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("501", detail.getStringExtra("newsId"))
+    }
+
+    @Test
+    fun manualsByGroupOpenThePdfTheBackendServesOrTheAtlasImage() {
+        val screen = open(ResearchManualActivity::class.java)
+        val page = { screen.supportFragmentManager.findFragmentByTag("f0")?.view?.findViewById<RecyclerView>(R.id.rv_manual) }
+        waitUntil { page()?.childCount == 2 }
+        assertEquals(listOf("黑色", "农产品"), texts(screen.findViewById(R.id.tabManual)))
+        assertEquals(listOf("螺纹钢", "分析图谱", "指标图谱", "研究手册", "铁矿石", "暂无图谱", "暂无图谱", "暂无手册"), texts(page()!!))
+
+        // 铁矿石 has no manual: nothing opens.
+        page()!!.item(1).findViewById<View>(R.id.tv_manual_show).tap()
+        assertNull(shadowOf(screen).nextStartedActivity)
+
+        page()!!.item(0).findViewById<View>(R.id.tv_manual_show).tap()
+        val manual = shadowOf(screen).nextStartedActivity
+        assertEquals(ApiConstants.BASE_URL + "manual/12.pdf", manual.getStringExtra("url"))
+        val pdf = open(RemotePDFActivity::class.java, manual)
+        waitUntil { pdf.binding.pbBar.visibility == View.GONE }
+        // The two chapters the store lists, one page each.
+        assertEquals(2, (pdf.findViewById<ViewGroup>(R.id.remote_pdf_root).getChildAt(0) as ViewPager).adapter!!.count)
+
+        page()!!.item(0).findViewById<View>(R.id.tv_index_atlas).tap()
+        val atlas = open(ImageViewLandscapeActivity::class.java, shadowOf(screen).nextStartedActivity)
+        assertEquals("螺纹钢指标图谱", atlas.findViewById<TextView>(R.id.iv_title).text)
+        assertEquals("https://www.example.com/red/atlas/12-index.png", atlas.intent.getStringExtra("url"))
+        waitUntil { bury().size == 4 }
+        assertEquals(listOf("商品手册", "商品手册", "商品手册", "指标图谱"), bury())
+    }
+
+    @Test
+    fun largeAmountNewsNewestFirstOfTheDayPickedAndAReadMark() {
+        val screen = open(LargeAmountActivity::class.java)
+        val rv = screen.findViewById<RecyclerView>(R.id.rv_large)
+        waitUntil { rv.childCount == 3 }
+        assertEquals(listOf("巴西大豆装运加快", "钢厂集中检修，铁水产量下滑", "港口铁矿石到港量回升"), (0..2).map { texts(rv.getChildAt(it))[0] })
+
+        screen.findViewById<ViewGroup>(R.id.ctb).findViewById<View>(com.zs.base_library.R.id.iv_right).tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.supportFragmentManager.fragments.filterIsInstance<ExclusiveCalendarDialog>().single().callback.onSetDate("2026-12-14")
+        waitUntil { rv.adapter!!.itemCount == 1 }
+        assertEquals("港口铁矿石到港量回升", texts(rv.getChildAt(0))[0])
+
+        rv.item(0).tap()
+        val detail = shadowOf(screen).nextStartedActivity
+        assertEquals(NewsDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("7003", detail.getStringExtra("newsId"))
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(1, (rv.adapter as TemplateAdapter<LargeNewsBean>).data[0].isRead)
+    }
+}
