@@ -239,6 +239,8 @@ class SelectedInfoFragmentTest {
 
     @Test
     fun drawerListsTheUsersArticlesOfTheLastSevenDaysAndDropsOlderOnes() {
+        // The drawer's database outlives a test: what other tests saved goes first.
+        listOf("u1001", "u1002").forEach { u -> DatabaseUtil.queryDirectory(u).forEach { DatabaseUtil.deleteDirectory(u, it.newsId) } }
         val day = 24 * 60 * 60 * 1000L
         fun save(userId: String, newsId: String, title: String, age: Long) = DatabaseUtil.insertDirectory(Directory().apply {
             this.userId = userId; this.newsId = newsId; this.title = title; productId = "12"; source = DetailSource.MAIN.key; time = System.currentTimeMillis() - age
