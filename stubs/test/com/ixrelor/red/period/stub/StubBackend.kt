@@ -71,6 +71,8 @@ class StubBackend {
         marketRoutes()
         searchRoutes()
         homeRoutes()
+        marketDataRoutes()
+        basisRoutes()
     }
 
     /** Starts on 127.0.0.1 and points the app's BASE_URL here; returns that URL. */
