@@ -151,24 +151,4 @@ internal fun StubBackend.basisRoutes() {
         store.getAsJsonArray("myBasis").remove(row)
         JsonPrimitive(params["id"])
     }
-    /**
-     * The products the user holds power on, by group. The home tab's routes answer this too and
-     * take precedence; this one stands until they are in.
-     */
-    if ("user/getPowerList" !in routes) routes["user/getPowerList"] = { params ->
-        val userId = account(params)["user_id"].asString
-        val powered = store.getAsJsonArray("productPowers")?.map { it.asJsonObject }.orEmpty()
-            .filter { it["user_id"].asString == userId }.map { it["productId"].asString }
-        array(list("basisProducts").filter { it["productId"].asString in powered }.groupBy { it["parentId"].asString }.map { (g, ps) ->
-            JsonObject().apply {
-                addProperty("parentId", g); addProperty("parentTitle", ps[0]["parentTitle"].asString)
-                add("powerList", array(ps.map { p ->
-                    JsonObject().apply {
-                        addProperty("isFocus", false); add("productId", p["productId"]); add("productName", p["productName"])
-                        addProperty("researchmanualurl", ""); addProperty("analysismap", ""); addProperty("indexmap", "")
-                    }
-                }))
-            }
-        })
-    }
 }
