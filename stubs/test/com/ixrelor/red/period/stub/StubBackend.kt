@@ -62,6 +62,7 @@ class StubBackend {
             }
         }
         alertRoutes()
+        noticeRoutes()
     }
 
     /** Starts on 127.0.0.1 and points the app's BASE_URL here; returns that URL. */
