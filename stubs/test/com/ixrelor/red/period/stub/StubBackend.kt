@@ -63,6 +63,7 @@ class StubBackend {
         }
         alertRoutes()
         noticeRoutes()
+        favouriteRoutes()
     }
 
     /** Starts on 127.0.0.1 and points the app's BASE_URL here; returns that URL. */

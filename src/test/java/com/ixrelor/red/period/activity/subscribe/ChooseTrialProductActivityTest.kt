@@ -1,0 +1,98 @@
+package com.ixrelor.red.period.activity.subscribe
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.ixrelor.red.period.R
+import com.ixrelor.red.period.RedPeriodMainActivity
+import com.ixrelor.red.period.RedPeriodWelcomActivity
+import com.ixrelor.red.period.bean.LoginResponse
+import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.StubBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp")
+class ChooseTrialProductActivityTest {
+    private val backend = StubBackend.shared
+
+    @Before
+    fun loginWithStoredAccount() {
+        backend.reset()
+        AppData.privacyDialog = true
+        AppData.newLoginSave(
+            LoginResponse("2", "token-u1001", "refresh", "u1001", "13800000001", "trader01", "张三", emptyList(), "", "", "", 0, errorMsg = "")
+        )
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A person's tap: the app ignores a tap within 500 ms of the one before. */
+    private fun View.tap() {
+        Thread.sleep(500)
+        performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun offeredTrialOpensThePickerWhichTakesAtMostThreeAndRecordsThem() {
+        backend.store.getAsJsonArray("trialOffers").add(JsonObject().apply { addProperty("user_id", "u1001"); addProperty("chosen", false) })
+        val welcome = Robolectric.buildActivity(RedPeriodWelcomActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        val main = Robolectric.buildActivity(RedPeriodMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(ChooseTrialProductActivity::class.java.name, intent.component!!.className)
+        val picker = Robolectric.buildActivity(ChooseTrialProductActivity::class.java, intent).setup().get()
+
+        // Every product of the tree, grouped; the cells are the inner grids' rows.
+        val groups = picker.findViewById<RecyclerView>(R.id.rv_product)
+        fun cells() = groups.children.flatMap { it.findViewById<RecyclerView>(R.id.rv_items_parent).children }.toList()
+        waitUntil { cells().size == 5 }
+        assertEquals(listOf("螺纹钢", "铁矿石", "焦炭", "沪铜", "沪铝"), cells().map { texts(it).first() })
+
+        val sure = picker.findViewById<TextView>(R.id.sure)
+        sure.tap()
+        assertEquals("您还未选择任何产品", ShadowToast.getTextOfLatestToast())
+        (0..3).forEach { cells()[it].tap() }
+        assertEquals("您已经选择了3个", ShadowToast.getTextOfLatestToast())
+        assertEquals("试用（3/3）", sure.text)
+
+        sure.tap()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "试用申请已提交" }
+        val offer = backend.store.getAsJsonArray("trialOffers")[0].asJsonObject
+        assertEquals(listOf("p1", "p2", "p3"), offer.getAsJsonArray("pids").map { it.asString })
+        assertTrue(offer["chosen"].asBoolean)
+        // The vendor grants the trial: the account stays unpaid here.
+        assertEquals("0", backend.store.getAsJsonArray("accounts")[0].asJsonObject["powerType"].asString)
+        waitUntil { picker.isFinishing }
+    }
+}
