@@ -17,6 +17,7 @@ import com.ixrelor.red.period.utils.initBaseWebView
 import com.suke.widget.SwitchButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -31,6 +33,15 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "h1000dp")
 class PriceWarnActivityTest {
     private val backend = StubBackend.shared
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** Screens end with the test, so the app's event bus reaches no screen of an earlier test. */
+    @After
+    fun closeScreens() = screens.reversed().forEach { s ->
+        runCatching { s.pause() }; runCatching { s.stop() }; runCatching { s.destroy() }
+    }
+
+    private fun <T : ActivityController<*>> T.kept() = also { screens += it }
 
     @Before
     fun loginWithStoredAccount() {
@@ -81,12 +92,12 @@ class PriceWarnActivityTest {
     private fun next(from: Activity): PriceWarnActivity {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(PriceWarnActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(PriceWarnActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(PriceWarnActivity::class.java, intent).setup().kept().get()
     }
 
     private fun list(): WarningActivity = Robolectric.buildActivity(
         WarningActivity::class.java, Intent(RuntimeEnvironment.getApplication(), WarningActivity::class.java)
-    ).setup().get()
+    ).setup().kept().get()
 
     private fun stored(id: Int): JsonObject = backend.store.getAsJsonArray("alerts").map { it.asJsonObject }.first { it["id"].asInt == id }
 
