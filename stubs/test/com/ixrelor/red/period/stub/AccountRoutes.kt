@@ -21,12 +21,6 @@ internal fun StubBackend.accountRoutes() {
         manager.deepCopy().apply { remove("user_id") }
     }
 
-    // A dot while a notice the user has not read is there.
-    routes["common/getReddotFlag"] = { params ->
-        val userId = account(params)["user_id"].asString
-        JsonPrimitive(list("notices").any { n -> n.getAsJsonArray("readBy").none { it.asString == userId } })
-    }
-
     // The old password must be the stored one; the new one replaces it.
     routes["user/updatePwd"] = { params ->
         val account = account(params)

@@ -1,23 +1,21 @@
 package com.ixrelor.red.period.stub
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonPrimitive
 
 /**
  * The news detail: an article (title, source, time, HTML with its tables) or an interpretation,
- * and the user's favourite products (an article's product is a favourite of the user or not).
+ * and whether its product is among the user's subscriptions (FavouriteRoutes adds and cancels them).
  */
 internal fun StubBackend.newsRoutes() {
     /** The logged-in user of the request, or null when it carries no session. */
     fun userOf(params: Map<String, String>) = if (params["userId"].isNullOrEmpty()) null else account(params)["user_id"].asString
-    fun favourites(userId: String?) = list("favourites").filter { it["user_id"].asString == userId }
+    fun favourites(userId: String?) = list("subscriptions").filter { it["user_id"].asString == userId }
 
     routes["news/newscontent"] = { params ->
         val userId = userOf(params)
         val article = list("articles").firstOrNull { it["newsId"].asString == params["newsId"] }
             ?: throw StubBackend.Fail(500, "该资讯不存在或已删除")
         article.deepCopy().apply {
-            addProperty("isCollect", favourites(userId).any { it["infoItemId"] == article["infoItemId"] })
+            addProperty("isCollect", favourites(userId).any { it["info_item_id"] == article["infoItemId"] })
         }
     }
 
@@ -25,25 +23,5 @@ internal fun StubBackend.newsRoutes() {
         userOf(params)
         list("interpretations").firstOrNull { it["id"].asString == params["id"] }?.deepCopy()
             ?: throw StubBackend.Fail(500, "该解读不存在或已删除")
-    }
-
-    routes["subscription/addSubscription"] = { params ->
-        val userId = account(params)["user_id"].asString
-        if (favourites(userId).none { it["infoItemId"].asString == params["infoItemId"] }) {
-            store.getAsJsonArray("favourites").add(JsonObject().apply {
-                addProperty("user_id", userId)
-                addProperty("infoItemId", params["infoItemId"])
-                addProperty("infoItemName", params["infoItemName"])
-            })
-        }
-        JsonPrimitive("")
-    }
-
-    // infoItemIds: one id or several, comma-joined.
-    routes["subscription/cancelSubscription"] = { params ->
-        val userId = account(params)["user_id"].asString
-        val ids = params["infoItemIds"].orEmpty().split(",")
-        store.getAsJsonArray("favourites").removeAll { it.asJsonObject.let { f -> f["user_id"].asString == userId && f["infoItemId"].asString in ids } }
-        JsonPrimitive("")
     }
 }

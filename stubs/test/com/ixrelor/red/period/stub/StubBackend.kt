@@ -38,8 +38,9 @@ class StubBackend {
 
     private fun seed() = JsonParser.parseString(File("stubs/store.json").readText()).asJsonObject
 
-    /** Back to the seeded store, with no request recorded. */
+    /** Back to the seeded store, with no request recorded and no screen of an earlier test open. */
     fun reset() {
+        Screens.closeAndWatch()
         synchronized(store) { store = seed() }
         synchronized(requests) { requests.clear() }
     }
@@ -73,6 +74,8 @@ class StubBackend {
         homeRoutes()
         marketDataRoutes()
         basisRoutes()
+        noticeRoutes()
+        favouriteRoutes()
     }
 
     /** Starts on 127.0.0.1 and points the app's BASE_URL here; returns that URL. */

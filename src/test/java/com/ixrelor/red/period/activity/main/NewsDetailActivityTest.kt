@@ -115,7 +115,7 @@ class NewsDetailActivityTest {
         supportFragmentManager.fragments.filterIsInstance(type).lastOrNull { it.dialog?.isShowing == true }
 
     private fun favourites(userId: String) =
-        backend.store.getAsJsonArray("favourites").map { it.asJsonObject }.filter { it["user_id"].asString == userId }.map { it["infoItemId"].asString }
+        backend.store.getAsJsonArray("subscriptions").map { it.asJsonObject }.filter { it["user_id"].asString == userId }.map { it["info_item_id"].asString }
 
     @Test
     fun linkWithNewsIdOpensTheArticleFromTheMainScreen() {
@@ -160,10 +160,16 @@ class NewsDetailActivityTest {
     }
 
     @Test
-    fun favouriteOnThenOffReturnsToTheFirstStateAndOffersThePushTip() {
+    fun favouriteOffThenOnReturnsToTheFirstStateAndOffersThePushTip() {
         val notifications = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         shadowOf(notifications).setNotificationsEnabled(false)
+        // u1001 subscribes to 螺纹钢 (12) and 铁矿石 (15).
         val detail = openDetail("9001")
+        assertEquals(R.drawable.ic_subscibe, shadowOf(detail.binding.ivSubscribe.drawable).createdFromResId)
+
+        detail.binding.ivSubscribe.tap()
+        waitUntil { ShadowToast.showedToast("已取消收藏螺纹钢") }
+        assertEquals(listOf("15"), favourites("u1001"))
         assertEquals(R.drawable.ic_unsubscribe, shadowOf(detail.binding.ivSubscribe.drawable).createdFromResId)
 
         detail.binding.ivSubscribe.tap()
@@ -173,11 +179,6 @@ class NewsDetailActivityTest {
         // Notifications are off: the push tip is offered, once.
         detail.shown(PushTipDialog::class.java)!!.dismiss()
         assertFalse(AppData.showPushTip)
-
-        detail.binding.ivSubscribe.tap()
-        waitUntil { ShadowToast.showedToast("已取消收藏螺纹钢") }
-        assertEquals(listOf("15"), favourites("u1001"))
-        assertEquals(R.drawable.ic_unsubscribe, shadowOf(detail.binding.ivSubscribe.drawable).createdFromResId)
 
         // Another article of a favourite product shows it as one.
         assertEquals(R.drawable.ic_subscibe, shadowOf(openDetail("9002").binding.ivSubscribe.drawable).createdFromResId)
