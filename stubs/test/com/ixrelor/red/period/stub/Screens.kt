@@ -3,10 +3,12 @@ package com.ixrelor.red.period.stub
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 
 /**
  * The screens a test left open. The app's event bus outlives a test, so an earlier test's screens
@@ -19,10 +21,13 @@ internal object Screens : Application.ActivityLifecycleCallbacks {
     fun closeAndWatch() {
         open.reversed().forEach { screen ->
             val state = (screen as? LifecycleOwner)?.lifecycle?.currentState
-            val controller = ActivityController.of(screen)
-            if (state == Lifecycle.State.RESUMED) runCatching { controller.pause() }
-            if (state?.isAtLeast(Lifecycle.State.STARTED) == true) runCatching { controller.stop() }
-            runCatching { controller.destroy() }
+            // Its dialogs are closed first, as a person would close them.
+            (screen as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<DialogFragment>()
+                ?.forEach { runCatching { it.dismissAllowingStateLoss() } }
+            val instrumentation = InstrumentationRegistry.getInstrumentation()
+            if (state == Lifecycle.State.RESUMED) runCatching { instrumentation.callActivityOnPause(screen) }
+            if (state?.isAtLeast(Lifecycle.State.STARTED) == true) runCatching { instrumentation.callActivityOnStop(screen) }
+            runCatching { instrumentation.callActivityOnDestroy(screen) }
         }
         open.clear()
         val app = RuntimeEnvironment.getApplication()

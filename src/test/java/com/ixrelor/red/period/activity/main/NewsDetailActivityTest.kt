@@ -216,6 +216,8 @@ class NewsDetailActivityTest {
 
     @Test
     fun tableLinkOpensTheTableLandscapeAndGuideShowsOnceBeforeTheFavouriteTip() {
+        // The tip is for an article whose product is not yet a favourite.
+        backend.store.getAsJsonArray("subscriptions").removeAll { it.asJsonObject["info_item_id"].asString == "12" }
         val detail = openDetail("9001")
         assertTrue((detail.window.decorView as ViewGroup).children.any { it is HighlightOverlay })
         assertEquals(false, AppData.guideDetail)
