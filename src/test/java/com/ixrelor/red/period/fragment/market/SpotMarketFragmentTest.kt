@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -19,6 +20,7 @@ import com.ixrelor.red.period.bean.MarketChoose
 import com.ixrelor.red.period.bean.MarketColumnInfo
 import com.ixrelor.red.period.init.AppData
 import com.ixrelor.red.period.stub.StubBackend
+import com.ixrelor.red.period.view.dialog.NoticeDetailDialog
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -98,8 +100,9 @@ class SpotMarketFragmentTest {
 
     private fun SpotMarketFragment.tabs() = texts(requireView().findViewById(R.id.tab_market))
 
-    private fun SpotMarketFragment.page(): View =
-        childFragmentManager.fragments.filterIsInstance<CommodityPricesFragment>().first { it.isResumed }.requireView()
+    private fun SpotMarketFragment.pricesPage() =
+        childFragmentManager.fragments.filterIsInstance<CommodityPricesFragment>().first { it.isResumed }
+    private fun SpotMarketFragment.page(): View = pricesPage().requireView()
 
     @Suppress("UNCHECKED_CAST")
     private fun View.prices() = (findViewById<RecyclerView>(R.id.rv_price).adapter as TemplateAdapter<MarketColumnInfo.MarketInfo>).data
@@ -191,5 +194,35 @@ class SpotMarketFragmentTest {
         waitUntil { fragment.page().names().size == 5 }
         fragment.requireView().findViewById<View>(R.id.iv_chem_back).tap()
         assertTrue(landscape.isFinishing)
+    }
+
+    @Test
+    fun marketNoticeShowsOpensItsDetailAndStaysClosedOnceClosed() {
+        val market = marketTab()
+        waitUntil { market.page().findViewById<View>(R.id.ll_notice).visibility == View.VISIBLE }
+        val bar = market.page().findViewById<RecyclerView>(R.id.rv_notice)
+        assertEquals(listOf("现货报价时间调整"), (bar.adapter as BaseQuickAdapter<*, *>).data.map { (it as com.ixrelor.red.period.bean.NoticeNewBean).title })
+
+        // A tap on the notice opens its detail in the dialog; its button closes the dialog.
+        bar.click(0)
+        val page = market.pricesPage()
+        lateinit var dialog: NoticeDetailDialog
+        waitUntil { page.childFragmentManager.fragments.filterIsInstance<NoticeDetailDialog>().firstOrNull()?.also { dialog = it } != null }
+        val shown = dialog.dialog!!
+        assertEquals("现货报价时间调整", shown.findViewById<TextView>(R.id.tv_title).text)
+        assertTrue(shadowOf(shown.findViewById<WebView>(R.id.xwv)).lastLoadDataWithBaseURL.data.contains("<p>现货报价改为每日17点更新。</p>"))
+        shown.findViewById<View>(R.id.b_next).tap()
+        assertTrue(page.childFragmentManager.fragments.none { it is NoticeDetailDialog })
+
+        // Closing the bar: the backend records it, and a page opened after shows no bar.
+        market.page().findViewById<View>(R.id.iv_notice_close).tap()
+        waitUntil { backend.requests.contains("common/closeNotice") && market.page().findViewById<View>(R.id.ll_notice).visibility == View.GONE }
+        val closed = backend.store.getAsJsonArray("closedNotices").single().asJsonObject
+        assertEquals(listOf("u1001", "3"), listOf(closed["user_id"].asString, closed["type"].asString))
+        val asked = backend.requests.count { it == "common/noticeNew" }
+        market.requireView().withText("能化")!!.tap()
+        waitUntil { backend.requests.count { it == "common/noticeNew" } > asked }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.GONE, market.page().findViewById<View>(R.id.ll_notice).visibility)
     }
 }
