@@ -130,11 +130,12 @@ internal fun StubBackend.homeRoutes() {
         }
     }
 
-    // The most read news first.
+    // The most read news first; the hot words are their products (named as infoItems names them), most read first.
     routes["news/hot/news"] = {
+        val hot = list("hotNews").sortedByDescending { it["hits"].asInt }
         JsonObject().apply {
             add("newsList", JsonArray().apply {
-                list("hotNews").sortedByDescending { it["hits"].asInt }.forEach { n ->
+                hot.forEach { n ->
                     add(JsonObject().apply {
                         addProperty("title", n["title"].asString)
                         add("infoitem", JsonObject().apply { addProperty("infoitemid", n["infoitemid"].asString) })
@@ -142,7 +143,13 @@ internal fun StubBackend.homeRoutes() {
                     })
                 }
             })
-            add("hotWords", JsonArray())
+            add("hotWords", JsonArray().apply {
+                hot.map { it["infoitemid"].asString }.distinct().forEach { id ->
+                    list("infoItems").firstOrNull { it["info_item_id"].asString == id }?.let { item ->
+                        add(JsonObject().apply { addProperty("name", item["info_item_name"].asString); addProperty("infoItemId", id) })
+                    }
+                }
+            })
         }
     }
 

@@ -16,6 +16,7 @@ import com.ixrelor.red.period.adapter.TemplateAdapter
 import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.bean.NewsBean
 import com.ixrelor.red.period.bean.SearchEnter
+import com.ixrelor.red.period.bean.hot.HotNew
 import com.ixrelor.red.period.bean.search.SearchBean
 import com.ixrelor.red.period.fragment.search.SearchFragment
 import com.ixrelor.red.period.fragment.search.SearchListFragment
@@ -123,6 +124,27 @@ class SearchActivityTest {
         assertEquals(listOf("informationHome/info_item_search"), backend.requests)
         home.results().click(0)
         assertEquals("9004", shadowOf(home).nextStartedActivity.getStringExtra("newsId"))
+    }
+
+    @Test
+    fun theHomeSearchShowsTheHotWordsOfTheStoredHotNewsAndATappedWordAsksForItsProduct() {
+        backend.store.getAsJsonArray("hotNews").add(JsonObject().apply {
+            addProperty("newsId", "503"); addProperty("title", "螺纹钢期货放量上涨"); addProperty("infoitemid", "12"); addProperty("hits", 2000)
+        })
+        val screen = open(SearchEnter.SELECTINFO)
+        val hot = screen.shown().requireView().findViewById<RecyclerView>(R.id.rv_hot)
+        val news = screen.shown().requireView().findViewById<RecyclerView>(R.id.rv_hot_news)
+        waitUntil { hot.childCount == 2 && news.adapter!!.itemCount == 3 }
+        // Products of the hot news, most read first; 32 is no product the store names.
+        assertEquals(listOf("螺纹钢", "原油"), texts(hot))
+        assertEquals(listOf("01 螺纹钢期货放量上涨", "02 豆粕库存连续三周下降", "03 铜价创年内新高"),
+            (news.adapter as TemplateAdapter<*>).data.map { (it as HotNew).run { "$formatIndex $title" } })
+
+        backend.requests.clear()
+        hot.getChildAt(0).performClick()
+        waitUntil { screen.shown() is SearchListFragment && screen.results().titles().isNotEmpty() }
+        assertEquals(listOf("informationHome/info_item_search"), backend.requests)
+        assertEquals(listOf("铁矿石港口到货量环比增加", "螺纹钢社会库存连续三周回落", "钢厂检修增多，螺纹钢产量下降"), screen.results().titles())
     }
 
     @Test
