@@ -136,7 +136,7 @@ class SearchActivityTest {
         val news = screen.shown().requireView().findViewById<RecyclerView>(R.id.rv_hot_news)
         waitUntil { hot.childCount == 2 && news.adapter!!.itemCount == 3 }
         // Products of the hot news, most read first; 32 is no product the store names.
-        assertEquals(listOf("螺纹钢", "原油"), texts(hot))
+        assertEquals(listOf("螺纹钢", "沪铜"), texts(hot))
         assertEquals(listOf("01 螺纹钢期货放量上涨", "02 豆粕库存连续三周下降", "03 铜价创年内新高"),
             (news.adapter as TemplateAdapter<*>).data.map { (it as HotNew).run { "$formatIndex $title" } })
 
