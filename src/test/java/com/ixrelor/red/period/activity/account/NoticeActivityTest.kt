@@ -18,14 +18,12 @@ import com.ixrelor.red.period.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
@@ -37,15 +35,6 @@ import java.util.Locale
 @Config(qualifiers = "h1000dp")
 class NoticeActivityTest {
     private val backend = StubBackend.shared
-    private val screens = mutableListOf<ActivityController<*>>()
-
-    /** Screens end with the test, so the app's event bus reaches no screen of an earlier test. */
-    @After
-    fun closeScreens() = screens.reversed().forEach { s ->
-        runCatching { s.pause() }; runCatching { s.stop() }; runCatching { s.destroy() }
-    }
-
-    private fun <T : ActivityController<*>> T.kept() = also { screens += it }
 
     @Before
     fun loginWithStoredAccount() {
@@ -82,7 +71,7 @@ class NoticeActivityTest {
     private inline fun <reified T : Activity> next(from: Activity): T {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(T::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().kept().get()
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
 
     /** The page of the notice screen for tab i, once its list has loaded. */
@@ -97,9 +86,9 @@ class NoticeActivityTest {
 
     @Test
     fun accountTabDotLeadsToNoticesAndClearsOnceTheNoticeIsRead() {
-        val welcome = Robolectric.buildActivity(RedPeriodWelcomActivity::class.java).setup().kept().get()
+        val welcome = Robolectric.buildActivity(RedPeriodWelcomActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        val main = Robolectric.buildActivity(RedPeriodMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().kept().get()
+        val main = Robolectric.buildActivity(RedPeriodMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
         val tabs = (main.binding.ctlMain.getChildAt(0) as ViewGroup).children.toList()
         val account = main.myPagerAdapter.getItem(3).requireView()
         val dot = account.findViewById<View>(R.id.v_notice_point)
@@ -145,7 +134,7 @@ class NoticeActivityTest {
     fun applyShowsOnlyWithPowerAndRecordsTheRequest() {
         backend.store.getAsJsonArray("accounts")[0].asJsonObject.addProperty("powerType", "1")
         AppData.savePowerType("1")
-        val notices = Robolectric.buildActivity(NoticeActivity::class.java).setup().kept().get()
+        val notices = Robolectric.buildActivity(NoticeActivity::class.java).setup().get()
         val list = notices.page(0)
         list.getChildAt(0).tap()
         val detail = next<NoticeDetailActivity>(notices)

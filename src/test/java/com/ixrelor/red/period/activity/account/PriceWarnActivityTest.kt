@@ -17,7 +17,6 @@ import com.ixrelor.red.period.utils.initBaseWebView
 import com.suke.widget.SwitchButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -33,15 +31,6 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "h1000dp")
 class PriceWarnActivityTest {
     private val backend = StubBackend.shared
-    private val screens = mutableListOf<ActivityController<*>>()
-
-    /** Screens end with the test, so the app's event bus reaches no screen of an earlier test. */
-    @After
-    fun closeScreens() = screens.reversed().forEach { s ->
-        runCatching { s.pause() }; runCatching { s.stop() }; runCatching { s.destroy() }
-    }
-
-    private fun <T : ActivityController<*>> T.kept() = also { screens += it }
 
     @Before
     fun loginWithStoredAccount() {
@@ -92,12 +81,12 @@ class PriceWarnActivityTest {
     private fun next(from: Activity): PriceWarnActivity {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(PriceWarnActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(PriceWarnActivity::class.java, intent).setup().kept().get()
+        return Robolectric.buildActivity(PriceWarnActivity::class.java, intent).setup().get()
     }
 
     private fun list(): WarningActivity = Robolectric.buildActivity(
         WarningActivity::class.java, Intent(RuntimeEnvironment.getApplication(), WarningActivity::class.java)
-    ).setup().kept().get()
+    ).setup().get()
 
     private fun stored(id: Int): JsonObject = backend.store.getAsJsonArray("alerts").map { it.asJsonObject }.first { it["id"].asInt == id }
 

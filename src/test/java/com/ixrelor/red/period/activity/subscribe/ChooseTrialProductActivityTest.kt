@@ -15,14 +15,12 @@ import com.ixrelor.red.period.init.AppData
 import com.ixrelor.red.period.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -31,15 +29,6 @@ import java.time.Duration
 @Config(qualifiers = "h1000dp")
 class ChooseTrialProductActivityTest {
     private val backend = StubBackend.shared
-    private val screens = mutableListOf<ActivityController<*>>()
-
-    /** Screens end with the test, so the app's event bus reaches no screen of an earlier test. */
-    @After
-    fun closeScreens() = screens.reversed().forEach { s ->
-        runCatching { s.pause() }; runCatching { s.stop() }; runCatching { s.destroy() }
-    }
-
-    private fun <T : ActivityController<*>> T.kept() = also { screens += it }
 
     @Before
     fun loginWithStoredAccount() {
@@ -76,13 +65,13 @@ class ChooseTrialProductActivityTest {
     @Test
     fun offeredTrialOpensThePickerWhichTakesAtMostThreeAndRecordsThem() {
         backend.store.getAsJsonArray("trialOffers").add(JsonObject().apply { addProperty("user_id", "u1001"); addProperty("chosen", false) })
-        val welcome = Robolectric.buildActivity(RedPeriodWelcomActivity::class.java).setup().kept().get()
+        val welcome = Robolectric.buildActivity(RedPeriodWelcomActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        val main = Robolectric.buildActivity(RedPeriodMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().kept().get()
+        val main = Robolectric.buildActivity(RedPeriodMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
         waitUntil { shadowOf(main).peekNextStartedActivity() != null }
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(ChooseTrialProductActivity::class.java.name, intent.component!!.className)
-        val picker = Robolectric.buildActivity(ChooseTrialProductActivity::class.java, intent).setup().kept().get()
+        val picker = Robolectric.buildActivity(ChooseTrialProductActivity::class.java, intent).setup().get()
 
         // Every product of the tree, grouped; the cells are the inner grids' rows.
         val groups = picker.findViewById<RecyclerView>(R.id.rv_product)

@@ -28,7 +28,6 @@ import com.ixrelor.red.period.view.dialog.EditCollectDialog
 import com.zs.base_library.view.CommonFragmentDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
@@ -48,15 +46,6 @@ import java.util.Locale
 @Config(qualifiers = "h1000dp")
 class SubscriptionActivityTest {
     private val backend = StubBackend.shared
-    private val screens = mutableListOf<ActivityController<*>>()
-
-    /** Screens end with the test, so the app's event bus reaches no screen of an earlier test. */
-    @After
-    fun closeScreens() = screens.reversed().forEach { s ->
-        runCatching { s.pause() }; runCatching { s.stop() }; runCatching { s.destroy() }
-    }
-
-    private fun <T : ActivityController<*>> T.kept() = also { screens += it }
 
     @Before
     fun loginWithStoredAccount() {
@@ -105,12 +94,12 @@ class SubscriptionActivityTest {
     private fun <T : Activity> next(from: Activity, type: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().kept().get()
+        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     private fun open() = Robolectric.buildActivity(
         SubscriptionActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SubscriptionActivity::class.java)
-    ).setup().kept().get()
+    ).setup().get()
 
     /** The favourites page i (0 my news, 1 my data), once its list shows something. */
     private fun SubscriptionActivity.page(i: Int): Fragment {
@@ -128,9 +117,9 @@ class SubscriptionActivityTest {
 
     @Test
     fun accountTabOpensMyNewsGroupedByDayAndANewsOpensItsDetail() {
-        val welcome = Robolectric.buildActivity(RedPeriodWelcomActivity::class.java).setup().kept().get()
+        val welcome = Robolectric.buildActivity(RedPeriodWelcomActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        val main = Robolectric.buildActivity(RedPeriodMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().kept().get()
+        val main = Robolectric.buildActivity(RedPeriodMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
         (main.binding.ctlMain.getChildAt(0) as ViewGroup).getChildAt(3).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         main.myPagerAdapter.getItem(3).requireView().findViewById<View>(R.id.ll_collect).tap()
@@ -150,7 +139,7 @@ class SubscriptionActivityTest {
 
     @Test
     fun addedThenCancelledSubscriptionShowsInBothLists() {
-        val controller = Robolectric.buildActivity(SubscriptionActivity::class.java).setup().kept()
+        val controller = Robolectric.buildActivity(SubscriptionActivity::class.java).setup()
         val favourites = controller.get()
         lateinit var manage: ManageSubscriptionActivity
         /** The manage screen, as its button opens it over the favourites. */
