@@ -123,6 +123,9 @@ class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(AppData.privacyDialog)
         assertNull(main.shown(StartPrivacyDialog::class.java))
+        // Umeng's common SDK finds its companion library (asms), so no start-up error toast shows.
+        Thread.sleep(300)
+        assertFalse(ShadowToast.showedToast("SDK 初始化失败，请检查是否集成umeng-asms-1.2.X.aar库。"))
 
         val tabs = (main.binding.ctlMain.getChildAt(0) as ViewGroup).children.toList()
         val pages = listOf(SelectedInfoFragment::class.java, SpotMarketFragment::class.java, AbnomalFragment::class.java, AccountFragment::class.java)
