@@ -9,10 +9,10 @@ import kotlin.random.Random
 /**
  * Login and password: user2.0/login (1 SMS code, 2 account and password, 3 WeChat, 5 e-mail, 7 the
  * enterprise password check), the SMS codes the server sends and checks, binding a mobile after a
- * WeChat or enterprise login, choosing one of several accounts on a mobile, and the forgotten
- * password (user name to mobile, code, new password). Accounts are "accounts" and "moreAccounts";
- * SMS codes are issued into "smsCodes", WeChat ties are "wechatLinks", enterprise ties
- * "enterpriseLinks".
+ * WeChat or enterprise login, choosing one of several accounts on a mobile, the forgotten
+ * password (user name to mobile, code, new password), and tying WeChat to the logged-in account from
+ * the account page. Accounts are "accounts" and "moreAccounts"; SMS codes are issued into
+ * "smsCodes", WeChat ties are "wechatLinks", enterprise ties "enterpriseLinks".
  */
 internal fun StubBackend.loginRoutes() {
     fun accounts() = list("accounts") + list("moreAccounts")
@@ -214,6 +214,21 @@ internal fun StubBackend.loginRoutes() {
         params["union_id"].orEmpty().takeIf { it.isNotEmpty() }?.let { linkWechat(it, chosen.str("user_id")) }
         val enterpriseId = params["enterprise_user_info_id"].orEmpty()
         if (enterpriseId.isNotEmpty()) linkEnterprise(enterpriseId, chosen) else loggedIn(chosen)
+    }
+
+    // The account page's WeChat binding: the union id replaces the logged-in account's tie; one
+    // tied to another account is refused.
+    routes["user2.0/bind-third"] = { params ->
+        val userId = account(params).str("user_id")
+        val unionId = params["union_id"].orEmpty()
+        if (unionId.isEmpty()) throw StubBackend.Fail(202005, "微信授权失败")
+        if (list("wechatLinks").any { it.str("union_id") == unionId && it.str("user_id") != userId }) throw StubBackend.Fail(202010, "该微信已绑定其他账号")
+        store.getAsJsonArray("wechatLinks").removeAll { it.asJsonObject.str("user_id") == userId }
+        linkWechat(unionId, userId)
+        JsonObject().apply {
+            listOf("nickname" to "", "headurl" to "", "userinfoid" to userId, "unionid" to unionId, "safemobile" to account(params).str("phone"), "type" to params["type"].orEmpty())
+                .forEach { (k, v) -> addProperty(k, v) }
+        }
     }
 
     // Forgotten password: the mobile the account is bound to, shown masked.

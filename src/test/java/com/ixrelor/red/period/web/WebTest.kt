@@ -36,6 +36,7 @@ import com.ixrelor.red.period.view.WebviewCommonFragmentDialog
 import com.ixrelor.red.period.view.dialog.ExternalLinkShareDialog
 import com.ixrelor.red.period.view.dialog.StartPrivacyDialog
 import com.ixrelor.red.period.view.dialog.WebCommonDialog
+import com.umeng.socialize.UMShareAPI
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.time.Duration
 import org.junit.After
@@ -67,6 +68,7 @@ class WebTest {
 
     @After
     fun closeScreens() {
+        UMShareAPI.authData = null
         screens.forEach { it.pause().stop().destroy() }
         screens.clear()
     }
@@ -168,6 +170,26 @@ class WebTest {
         web.follow("mtd://clear_user")
         assertFalse(AppData.isUserLogin())
         assertNull(shadowOf(page).nextStartedActivity)
+    }
+
+    @Test
+    fun bindThirdOnTheThirdAccountPageTiesTheAuthorisedWechatToTheAccount() {
+        val manage = open(WebviewActivity::class.java, Intent(app, WebviewActivity::class.java).putExtra("title", "账号管理").putExtra("url", ApiConstants.ACCOUNT_MANAGE))
+        assertTrue(manage.binding.xwv.follow("mtd://open_new_view?title=第三方账号&link=${ApiConstants.SHARE_SMS_URL}account_manage/thirdAccount/index.html"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val third = open(WebviewActivity::class.java, shadowOf(manage).nextStartedActivity)
+        UMShareAPI.authData = mapOf("unionid" to "wx-union-2001")
+        third.binding.xwv.follow("mtd://bind_third")
+        waitUntil { ShadowToast.showedToast("绑定成功") }
+        assertEquals("wx-union-2001", AppData.wechat_union_id)
+        assertEquals(listOf("wx-union-2001"), backend.list("wechatLinks").filter { it["user_id"].asString == "u1001" }.map { it["union_id"].asString })
+
+        // A WeChat tied to another account: the server's message, the tie kept.
+        backend.store.getAsJsonArray("wechatLinks").add(JsonParser.parseString("""{"union_id": "wx-union-1003", "user_id": "u1003"}"""))
+        UMShareAPI.authData = mapOf("unionid" to "wx-union-1003")
+        third.binding.xwv.follow("mtd://bind_third")
+        waitUntil { ShadowToast.showedToast("该微信已绑定其他账号") }
+        assertEquals("wx-union-2001", AppData.wechat_union_id)
     }
 
     @Test
