@@ -5,8 +5,9 @@ import com.google.gson.JsonObject
 
 /**
  * The interpretation tab and search: the stored interpretations (newest first, searched by keyword
- * in title and content) and the information centre's news searched by keyword, by product, by a
- * hot item's product or across all; each paged by pageIndex and pagesize (or pageSize).
+ * in title and content), the information centre's news searched by keyword, by product, by a
+ * hot item's product or across all, and the favourites' news (subscriptionNews of the items in
+ * subscriptions) searched by keyword; each paged by pageIndex and pagesize (or pageSize).
  */
 internal fun StubBackend.searchRoutes() {
     fun paged(items: List<JsonObject>, params: Map<String, String>): List<JsonObject> {
@@ -63,10 +64,16 @@ internal fun StubBackend.searchRoutes() {
         account(params)
         page(list("infoNews").filter { it["productId"].asString == params["infoItemId"] }, params)
     }
-    // The favourites' search: news of the products the user's subscriptions name.
+    // The favourites' search: the news of the user's subscribed items (as 我的资讯 lists them), newest first.
     routes["subscription/searchNewsListOfSubscription"] = { params ->
         val userId = account(params)["user_id"].asString
-        val products = list("newsSubscriptions").filter { it["user_id"].asString == userId }.map { it["productId"].asString }
-        page(list("infoNews").filter { it["productId"].asString in products && matches(it, params["keyword"]) }, params)
+        val items = list("subscriptions").filter { it["user_id"].asString == userId }.map { it["info_item_id"].asString }
+        val found = list("subscriptionNews").filter { it["infoitemid"].asString in items && matches(it, params["keyword"]) }
+        val size = params["pageSize"]!!.toInt()
+        JsonObject().apply {
+            listOf("pageindex" to params["pageIndex"]!!.toInt(), "pagesize" to size, "totalcount" to found.size, "totalpages" to (found.size + size - 1) / size)
+                .forEach { (k, v) -> addProperty(k, v) }
+            add("items", JsonArray().apply { paged(found.sortedByDescending { it["timestamp"].asLong }, params).forEach { add(it) } })
+        }
     }
 }

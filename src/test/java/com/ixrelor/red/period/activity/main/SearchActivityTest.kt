@@ -97,7 +97,7 @@ class SearchActivityTest {
             Triple(SearchEnter.ABNORMAL, "沪铜", "news/getinterpretationofchanges") to listOf("沪铜午后拉升，涨幅扩大至2%"),
             Triple(SearchEnter.INFOCENTER, "螺纹钢", "news/searchnewslist") to listOf("螺纹钢社会库存连续三周回落", "钢厂检修增多，螺纹钢产量下降"),
             Triple(SearchEnter.SELECTINFO, "铜", "informationHome/searchList") to listOf("铜精矿加工费继续下调"),
-            Triple(SearchEnter.SUBSCRIPTION, "加工费", "subscription/searchNewsListOfSubscription") to listOf("铜精矿加工费继续下调"),
+            Triple(SearchEnter.SUBSCRIPTION, "螺纹", "subscription/searchNewsListOfSubscription") to listOf("钢厂检修增多 螺纹产量回落", "螺纹钢周度库存继续下降"),
         )
         for ((case, titles) in cases) {
             val (source, word, path) = case
@@ -115,6 +115,9 @@ class SearchActivityTest {
                 assertEquals(1, detail.getIntExtra("apiType", 0))
             }
         }
+        // The favourites' search finds no news of an item u1001 does not follow.
+        val mine = open(SearchEnter.SUBSCRIPTION).apply { search("铜") }
+        waitUntil { mine.shown() is SearchListFragment && (mine.results().adapter as BaseQuickAdapter<*, *>).hasEmptyView() }
         // A hot word of the home search asks for its product's news.
         val home = open(SearchEnter.SELECTINFO)
         backend.requests.clear()
