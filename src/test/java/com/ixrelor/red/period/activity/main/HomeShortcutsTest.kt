@@ -20,6 +20,7 @@ import com.ixrelor.red.period.adapter.TemplateAdapter
 import com.ixrelor.red.period.bean.LargeNewsBean
 import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -142,6 +143,10 @@ class HomeShortcutsTest {
         val detail = shadowOf(screen).nextStartedActivity
         assertEquals(NewsDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("501", detail.getStringExtra("newsId"))
+        val article = open(NewsDetailActivity::class.java, detail).binding
+        waitUntil { article.tvNewsTitle.text == "铜价创年内新高" }
+        assertEquals("2026-12-16 10:20", article.tvTime.text.toString())
+        Shown.assertShown(article.tvNewsTitle, article.tvTime)
     }
 
     @Test
