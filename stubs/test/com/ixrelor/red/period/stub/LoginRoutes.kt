@@ -12,7 +12,8 @@ import kotlin.random.Random
  * WeChat or enterprise login, choosing one of several accounts on a mobile, the forgotten
  * password (user name to mobile, code, new password), and tying WeChat to the logged-in account from
  * the account page. Accounts are "accounts" and "moreAccounts"; SMS codes are issued into
- * "smsCodes", WeChat ties are "wechatLinks", enterprise ties "enterpriseLinks".
+ * "smsCodes", WeChat ties are "wechatLinks", enterprise ties "enterpriseLinks". A new account is
+ * offered the trial (a "trialOffers" row, not yet chosen).
  */
 internal fun StubBackend.loginRoutes() {
     fun accounts() = list("accounts") + list("moreAccounts")
@@ -98,6 +99,7 @@ internal fun StubBackend.loginRoutes() {
         addProperty("powerEnd", "")
         addProperty("account_type", "1")
         store.getAsJsonArray("moreAccounts").add(this)
+        store.getAsJsonArray("trialOffers").add(JsonObject().apply { addProperty("user_id", id); addProperty("chosen", false) })
     }
     fun linkWechat(unionId: String, userId: String) = store.getAsJsonArray("wechatLinks").add(JsonObject().apply {
         addProperty("union_id", unionId)

@@ -5,12 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.ixrelor.red.period.R
 import com.ixrelor.red.period.RedPeriodMainActivity
 import com.ixrelor.red.period.RedPeriodWelcomActivity
-import com.ixrelor.red.period.bean.LoginResponse
+import com.ixrelor.red.period.activity.login.LoginActivityNew
+import com.ixrelor.red.period.databinding.FragmentVcodeLoginNewBinding
+import com.ixrelor.red.period.fragment.login.VcodeLoginNewFragment
 import com.ixrelor.red.period.init.AppData
 import com.ixrelor.red.period.stub.StubBackend
 import org.junit.Assert.assertEquals
@@ -31,12 +33,10 @@ class ChooseTrialProductActivityTest {
     private val backend = StubBackend.shared
 
     @Before
-    fun loginWithStoredAccount() {
+    fun startLoggedOut() {
         backend.reset()
         AppData.privacyDialog = true
-        AppData.newLoginSave(
-            LoginResponse("2", "token-u1001", "refresh", "u1001", "13800000001", "trader01", "张三", emptyList(), "", "", "", 0, errorMsg = "")
-        )
+        AppData.logout()
     }
 
     private fun waitUntil(condition: () -> Boolean) {
@@ -63,11 +63,22 @@ class ChooseTrialProductActivityTest {
     }
 
     @Test
-    fun offeredTrialOpensThePickerWhichTakesAtMostThreeAndRecordsThem() {
-        backend.store.getAsJsonArray("trialOffers").add(JsonObject().apply { addProperty("user_id", "u1001"); addProperty("chosen", false) })
+    fun aNewAccountIsOfferedTheTrialWhosePickerTakesAtMostThreeAndRecordsThem() {
         val welcome = Robolectric.buildActivity(RedPeriodWelcomActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         val main = Robolectric.buildActivity(RedPeriodMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        // SMS login on a mobile no account has: a new account.
+        val login = Robolectric.buildActivity(LoginActivityNew::class.java).setup().get()
+        fun page() = login.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<VcodeLoginNewFragment>().firstOrNull { it.isResumed }
+        waitUntil { page() != null }
+        val code = DataBindingUtil.getBinding<FragmentVcodeLoginNewBinding>(page()!!.requireView())!!
+        code.etName.setText("13900000099")
+        code.tvCode.tap()
+        waitUntil { backend.list("smsCodes").isNotEmpty() }
+        code.etPwd.setText(backend.list("smsCodes").single()["code"].asString)
+        code.cbAgreement.isChecked = true
+        code.tvLogin.tap()
+        waitUntil { login.isFinishing }
         waitUntil { shadowOf(main).peekNextStartedActivity() != null }
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(ChooseTrialProductActivity::class.java.name, intent.component!!.className)
@@ -88,11 +99,12 @@ class ChooseTrialProductActivityTest {
 
         sure.tap()
         waitUntil { ShadowToast.getTextOfLatestToast() == "试用申请已提交" }
-        val offer = backend.store.getAsJsonArray("trialOffers")[0].asJsonObject
+        val offer = backend.list("trialOffers").single()
+        assertEquals(AppData.getUserId(), offer["user_id"].asString)
         assertEquals(listOf("p1", "p2", "p3"), offer.getAsJsonArray("pids").map { it.asString })
         assertTrue(offer["chosen"].asBoolean)
         // The vendor grants the trial: the account stays unpaid here.
-        assertEquals("0", backend.store.getAsJsonArray("accounts")[0].asJsonObject["powerType"].asString)
+        assertEquals("0", backend.list("moreAccounts").single { it["phone"].asString == "13900000099" }["powerType"].asString)
         waitUntil { picker.isFinishing }
     }
 }
