@@ -50,7 +50,7 @@ class StartTest {
 
         waitUntil { AppData.theme.isNotEmpty() && AppData.getPowerType() == "1" }
         val theme = Gson().fromJson(AppData.theme, ThemeBean::class.java)
-        assertEquals("autumn_mine", theme.theme.theme2)
+        assertEquals(ApiConstants.BASE_URL + "theme/autumn_mine.png", theme.theme.theme2)
         assertFalse(theme.mourning.isNeedGray)
         assertEquals("2027-06-30", AppData.getPowerEnd())
         assertTrue(shadowOf(welcome).nextStartedActivity == null)

@@ -17,11 +17,14 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Locale
+import javax.imageio.ImageIO
 
 class StubBackend {
     /** A business error: the envelope's code and message (and info, where the error carries data). */
@@ -57,6 +60,8 @@ class StubBackend {
     init {
         mainRoutes()
         routes["common/theme"] = { theme() }
+        // The theme pictures the stored themes name: a plain placeholder each.
+        files["theme/"] = { name -> if (list("themes").any { t -> listOf("theme2", "theme3").any { t[it].asString == "theme/$name" } }) placeholder() else null }
         routes["user/getPowerType"] = { params ->
             val account = account(params)
             JsonObject().apply {
@@ -102,7 +107,7 @@ class StubBackend {
         }
         files.entries.firstOrNull { path.startsWith(it.key) }?.let { (prefix, file) ->
             val bytes = synchronized(store) { file(path.removePrefix(prefix)) } ?: return MockResponse().setResponseCode(404)
-            return MockResponse().setHeader("Content-Type", "application/pdf").setBody(okio.Buffer().write(bytes))
+            return MockResponse().setHeader("Content-Type", if (path.endsWith(".png")) "image/png" else "application/pdf").setBody(okio.Buffer().write(bytes))
         }
         val route = routes[path] ?: return MockResponse().setResponseCode(404)
         val envelope = JsonObject()
@@ -131,7 +136,14 @@ class StubBackend {
             ?: throw Fail(1012, "登录已失效，请重新登录")
     }
 
-    /** The theme and the mourning period in force now, or the next ones to come. */
+    /** A plain placeholder picture: one solid block of the app's theme colour (#D95F29), as PNG. */
+    private fun placeholder(): ByteArray {
+        val image = BufferedImage(360, 120, BufferedImage.TYPE_INT_RGB)
+        image.setRGB(0, 0, 360, 120, IntArray(360 * 120) { 0xD95F29 }, 0, 360)
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
+    /** The theme and the mourning period in force now, or the next ones to come; its pictures (theme2, theme3) on this server. */
     private fun theme(): JsonElement {
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         val now = System.currentTimeMillis()
@@ -139,7 +151,9 @@ class StubBackend {
             items.filter { format.parse(it["endTime"].asString)!!.time >= now }
                 .minByOrNull { format.parse(it["startTime"].asString)!!.time }
         val info = JsonObject()
-        info.add("theme", pick(list("themes")) ?: JsonObject().apply {
+        info.add("theme", pick(list("themes"))?.deepCopy()?.apply {
+            listOf("theme2", "theme3").forEach { addProperty(it, ApiConstants.BASE_URL + get(it).asString) }
+        } ?: JsonObject().apply {
             listOf("startTime", "endTime", "theme1", "theme2", "theme3").forEach { addProperty(it, "") }
         })
         info.add("mourning", pick(list("mournings")) ?: JsonObject().apply {

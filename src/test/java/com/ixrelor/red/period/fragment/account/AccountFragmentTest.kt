@@ -1,6 +1,7 @@
 package com.ixrelor.red.period.fragment.account
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -99,6 +100,8 @@ class AccountFragmentTest {
         val view = tab.requireView()
         waitUntil { texts(view).containsAll(listOf("到期时间：2027-06-30", "客户经理：王敏（13900000011）")) }
         assertEquals("trader01", view.findViewById<TextView>(R.id.tv_username).text)
+        // The theme's picture, served by the backend, behind the header.
+        waitUntil { view.findViewById<View>(R.id.ll).background is BitmapDrawable }
         // u1001 has not read the notices.
         waitUntil { view.findViewById<View>(R.id.v_notice_point).visibility == View.VISIBLE }
 
