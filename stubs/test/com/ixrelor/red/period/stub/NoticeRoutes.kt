@@ -24,13 +24,13 @@ internal fun StubBackend.noticeRoutes() {
         remove("readBy"); remove("type"); remove("productId")
     }
 
-    /** The user's notices of one type, newest first, paged when the request pages. */
+    /** The user's notices of one type, newest first by the date each carries (pubdate), paged when the request pages. */
     routes["common/noticeNew"] = { params ->
         val userId = account(params)["user_id"].asString
         val type = params["type"]
         val notices = list("notices").filter { n ->
             n["type"].asString == type && (type != "2" || n["productId"].asString == params["productId"])
-        }.sortedByDescending { it["createtime"].asString }
+        }.sortedByDescending { it["pubdate"].asLong }
         val size = params["pageSize"]?.toInt() ?: notices.size
         val page = params["pageIndex"]?.toInt() ?: 1
         val shown = if (closed(userId, type, params["productId"])) emptyList() else notices.drop((page - 1) * size).take(size)

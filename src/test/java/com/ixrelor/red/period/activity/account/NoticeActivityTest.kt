@@ -123,6 +123,7 @@ class NoticeActivityTest {
         val system = notices.page(1)
         val published = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Date(1772762400L * 1000))
         assertEquals(listOf("系统升级通知", published), texts(system.getChildAt(0)))
+        assertEquals("行情数据延迟说明", texts(system.getChildAt(1)).first())
         val requests = backend.requests.size
         system.getChildAt(0).tap()
         val info = next<NoticeDetailActivity>(notices)
