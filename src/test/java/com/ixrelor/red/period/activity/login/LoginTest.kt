@@ -27,6 +27,7 @@ import com.ixrelor.red.period.fragment.login.MailLoginFragment
 import com.ixrelor.red.period.fragment.login.OneTapLoginFragment
 import com.ixrelor.red.period.fragment.login.VcodeLoginNewFragment
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.view.dialog.ChangePasswordForEnterpriseDialog
 import com.ixrelor.red.period.view.dialog.ChangePwdDialog
@@ -150,6 +151,7 @@ class LoginTest {
         // One-tap is not available here: the SMS-code page, and no one-tap way offered.
         assertTrue(page(login, OneTapLoginFragment::class.java) == null)
         val code = page(login, VcodeLoginNewFragment::class.java)!!.binding<FragmentVcodeLoginNewBinding>()
+        Shown.assertShown(code.etName, code.tvCode, code.etPwd, code.tvLogin)
 
         code.tvCode.tap()
         assertTrue(ShadowToast.showedToast("请输入手机号码"))
@@ -197,6 +199,7 @@ class LoginTest {
         login.way("账号密码登录")
         waitUntil { page(login, AccountLoginNewFragment::class.java) != null }
         val account = page(login, AccountLoginNewFragment::class.java)!!.binding<FragmentAccountLoginNewBinding>()
+        Shown.assertShown(account.etName, account.etPwd, account.tvLogin)
         account.etName.type("trader02")
         account.etPwd.type("wrong-pass")
         account.cbAgreement.isChecked = true
