@@ -18,6 +18,7 @@ import com.ixrelor.red.period.fragment.data.ProductOverviewFragment
 import com.ixrelor.red.period.fragment.info.InfoCenterFragment
 import com.ixrelor.red.period.fragment.info.NewsFragment
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.view.X5WebView
 import com.ixrelor.red.period.view.dialog.NoPowerDialog
@@ -103,6 +104,7 @@ class MarketCenterActivityTest {
         val tabs = overview.requireView().findViewById<View>(R.id.tab_overview)
         waitUntil { texts(tabs) == listOf("商品总览", "供需", "利润") }
         assertEquals("螺纹钢", overview.requireView().findViewById<TextView>(R.id.tv_choose_product).text)
+        Shown.assertShown(tabs, overview.requireView().findViewById(R.id.vp_overview))
         // The overview's key-indicator map (user/product_map) for the product.
         waitUntil { overview.requireView().findViewById<View>(R.id.collapse)?.visibility == View.VISIBLE }
         assertEquals("螺纹钢关键指标", overview.requireView().findViewById<View>(R.id.collapse).findViewById<TextView>(R.id.tv_tip).text)
