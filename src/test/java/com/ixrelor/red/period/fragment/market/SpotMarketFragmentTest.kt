@@ -19,6 +19,7 @@ import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.bean.MarketChoose
 import com.ixrelor.red.period.bean.MarketColumnInfo
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.view.dialog.NoticeDetailDialog
 import java.time.Duration
@@ -94,7 +95,9 @@ class SpotMarketFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         val main = start(shadowOf(welcome).nextStartedActivity, RedPeriodMainActivity::class.java)
         (main.binding.ctlMain.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // Robolectric draws no frames: this is the frame that ends the pager's scroll to the tab.
+        main.binding.vpMain.computeScroll()
         return main.myPagerAdapter.getItem(1) as SpotMarketFragment
     }
 
@@ -117,6 +120,8 @@ class SpotMarketFragmentTest {
         waitUntil { market.tabs() == listOf("全部", "黑色", "有色", "农产品", "能化") }
         waitUntil { market.page().names().size == 5 }
         assertEquals(listOf("螺纹钢", "铁矿石", "铜", "铝", "豆粕"), market.page().names())
+        Shown.assertShown(market.requireView().findViewById(R.id.vp_market), market.requireView().findViewById(R.id.tab_market))
+        Shown.assertRows(market.page().findViewById(R.id.rv_price))
         // The change against the day before, its rate, and the basis (spot less forward).
         market.page().prices()[0].run { assertEquals(listOf("3850", "30", "0.79%", "3790", "60"), listOf(spotPrice, upDown, upDownRange, forwardPrice, basis)) }
         assertEquals("2026-12-17", market.page().findViewById<TextView>(R.id.tv_publish_date).text)
@@ -192,6 +197,7 @@ class SpotMarketFragmentTest {
         waitUntil { fragment.tabs().size == 5 && fragment.childFragmentManager.fragments.any { it.isResumed } }
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.rl_title).visibility)
         waitUntil { fragment.page().names().size == 5 }
+        Shown.assertShown(fragment.requireView().findViewById(R.id.vp_market))
         fragment.requireView().findViewById<View>(R.id.iv_chem_back).tap()
         assertTrue(landscape.isFinishing)
     }
