@@ -21,6 +21,7 @@ import com.ixrelor.red.period.bean.search.SearchBean
 import com.ixrelor.red.period.fragment.search.SearchFragment
 import com.ixrelor.red.period.fragment.search.SearchListFragment
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.utils.HistoryKeyWordSaveUtil
 import com.ixrelor.red.period.viewmodel.SearchViewModel
@@ -135,6 +136,7 @@ class SearchActivityTest {
         val hot = screen.shown().requireView().findViewById<RecyclerView>(R.id.rv_hot)
         val news = screen.shown().requireView().findViewById<RecyclerView>(R.id.rv_hot_news)
         waitUntil { hot.childCount == 2 && news.adapter!!.itemCount == 3 }
+        Shown.assertRows(news, 3)
         // Products of the hot news, most read first; 32 is no product the store names.
         assertEquals(listOf("螺纹钢", "沪铜"), texts(hot))
         assertEquals(listOf("01 螺纹钢期货放量上涨", "02 豆粕库存连续三周下降", "03 铜价创年内新高"),

@@ -12,6 +12,7 @@ import com.ixrelor.red.period.RedPeriodMainActivity
 import com.ixrelor.red.period.RedPeriodWelcomActivity
 import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,6 +78,7 @@ class ChooseTrialProductActivityTest {
         val groups = picker.findViewById<RecyclerView>(R.id.rv_product)
         fun cells() = groups.children.flatMap { it.findViewById<RecyclerView>(R.id.rv_items_parent).children }.toList()
         waitUntil { cells().size == 5 }
+        Shown.assertRows(picker.findViewById(R.id.rv_product_tab), 2, across = true)
         assertEquals(listOf("螺纹钢", "铁矿石", "焦炭", "沪铜", "沪铝"), cells().map { texts(it).first() })
 
         val sure = picker.findViewById<TextView>(R.id.sure)
