@@ -27,6 +27,7 @@ import com.ixrelor.red.period.fragment.login.MailLoginFragment
 import com.ixrelor.red.period.fragment.login.OneTapLoginFragment
 import com.ixrelor.red.period.fragment.login.VcodeLoginNewFragment
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.view.dialog.ChangePasswordForEnterpriseDialog
 import com.ixrelor.red.period.view.dialog.ChangePwdDialog
@@ -145,7 +146,7 @@ class LoginTest {
     @Test
     fun homeLoginButtonFallsBackToSmsCodeLoginAndTheNextRequestsCarryTheToken() {
         val main = startMain()
-        main.myPagerAdapter.getItem(0).requireView().findViewById<View>(R.id.b_login).tap()
+        main.myPagerAdapter.getItem(0).requireView().findViewById<View>(R.id.b_login).also { Shown.assertShown(it) }.tap()
         val login = loginScreen(shadowOf(main).nextStartedActivity)
         // One-tap is not available here: the SMS-code page, and no one-tap way offered.
         assertTrue(page(login, OneTapLoginFragment::class.java) == null)

@@ -30,6 +30,7 @@ import com.ixrelor.red.period.db.DatabaseUtil
 import com.ixrelor.red.period.db.Directory
 import com.ixrelor.red.period.fragment.main.DirectoryFragment
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.utils.router.DetailSource
 import com.youth.banner.Banner
@@ -124,6 +125,7 @@ class SelectedInfoFragmentTest {
         // "全部": the news of every powered product, by day, newest first.
         val rv = { page(main).requireView().findViewById<RecyclerView>(R.id.rv_selected_column) }
         waitUntil { texts(rv()).contains("油厂开机率回落") }
+        assertTrue(!home.findViewById<View>(R.id.b_login).isShown && !page(main).requireView().findViewById<View>(R.id.tv_content).isShown)
         assertEquals(listOf("螺纹钢社会库存环比下降", "豆粕早盘：美豆收跌", "螺纹钢早盘：震荡偏强", "油厂开机率回落"),
             texts(rv()).filter { it.contains("：") || it.contains("下降") || it.contains("回落") })
 
@@ -148,6 +150,7 @@ class SelectedInfoFragmentTest {
         assertEquals(View.INVISIBLE, home.findViewById<View>(R.id.iv_more_set).visibility)
         val ask = DataBindingUtil.getBinding<FragmentSelectedColumnInfoBinding>(page(main).requireView())!!.bDetail
         assertEquals("通知客户经理与我联系", ask.text)
+        Shown.assertShown(ask)
         ask.tap()
         assertEquals(ServiceQRActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertEquals("已通知客户经理与您联系", ask.text)
