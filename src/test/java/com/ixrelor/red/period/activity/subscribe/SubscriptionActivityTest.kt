@@ -23,6 +23,7 @@ import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.databinding.ItemSubscribeProductBinding
 import com.ixrelor.red.period.databinding.ItemSubscriptionProductBinding
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.view.dialog.EditCollectDialog
 import com.zs.base_library.view.CommonFragmentDialog
@@ -153,6 +154,8 @@ class SubscriptionActivityTest {
         fun recommended() = (page()!!.findViewById<RecyclerView>(R.id.rv_collect).adapter as SubscribeAdapter).data.map { it.info_item_name to it.subscribed }
         openManage()
         waitUntil { shown() == listOf("螺纹钢", "铁矿石") }
+        Shown.assertRows(page()!!.findViewById(R.id.rv_collect))
+        assertTrue(!page()!!.findViewById<View>(R.id.tv_cancel).isShown)
 
         // Add: the recommended list marks what is subscribed; subscribing 焦炭 marks it and lists it.
         manage.findViewById<View>(R.id.click_add_view).tap()
@@ -171,6 +174,7 @@ class SubscriptionActivityTest {
         openManage()
         waitUntil { shown() == listOf("螺纹钢", "铁矿石", "焦炭") }
         manage.findViewById<View>(R.id.click_choose_view).tap()
+        Shown.assertShown(page()!!.findViewById(R.id.tv_all_check), page()!!.findViewById(R.id.tv_cancel))
         DataBindingUtil.getBinding<ItemSubscriptionProductBinding>(page()!!.row("焦炭"))!!.cbChosen.isChecked = true
         page()!!.findViewById<View>(R.id.tv_cancel).tap()
         waitUntil { shown() == listOf("螺纹钢", "铁矿石") }
