@@ -14,6 +14,7 @@ import com.ixrelor.red.period.activity.account.ServiceActivity
 import com.ixrelor.red.period.activity.account.SettingActivity
 import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.view.ManagerCodeFragmentDialog
 import com.ixrelor.red.period.view.pop.RecommondPop
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AccountFragmentTest {
@@ -107,6 +109,10 @@ class AccountFragmentTest {
         view.findViewById<View>(R.id.iv_code).tap()
         val card = tab.childFragmentManager.fragments.filterIsInstance<ManagerCodeFragmentDialog>().single()
         assertEquals("王敏 (客户经理)", card.dialog!!.findViewById<TextView>(R.id.iv_name).text)
+        val qr = card.dialog!!.findViewById<View>(R.id.parent)
+        Shown.assertShown(qr, card.dialog!!.findViewById(R.id.iv_code))
+        qr.performLongClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "已保存图片" }
         card.dismiss()
 
         view.findViewById<View>(R.id.ll_notice).tap()
