@@ -14,6 +14,7 @@ import com.ixrelor.red.period.activity.login.LoginActivityNew
 import com.ixrelor.red.period.databinding.FragmentVcodeLoginNewBinding
 import com.ixrelor.red.period.fragment.login.VcodeLoginNewFragment
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,6 +89,7 @@ class ChooseTrialProductActivityTest {
         val groups = picker.findViewById<RecyclerView>(R.id.rv_product)
         fun cells() = groups.children.flatMap { it.findViewById<RecyclerView>(R.id.rv_items_parent).children }.toList()
         waitUntil { cells().size == 5 }
+        Shown.assertRows(picker.findViewById(R.id.rv_product_tab), 2, across = true)
         assertEquals(listOf("螺纹钢", "铁矿石", "焦炭", "沪铜", "沪铝"), cells().map { texts(it).first() })
 
         val sure = picker.findViewById<TextView>(R.id.sure)
