@@ -18,6 +18,7 @@ import com.ixrelor.red.period.fragment.data.ProductOverviewFragment
 import com.ixrelor.red.period.fragment.info.InfoCenterFragment
 import com.ixrelor.red.period.fragment.info.NewsFragment
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.view.X5WebView
 import com.ixrelor.red.period.view.dialog.NoPowerDialog
@@ -26,6 +27,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /** The market centre, opened as a price row of the Market tab opens it (SpotMarketFragmentTest taps one). */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +106,7 @@ class MarketCenterActivityTest {
         val tabs = overview.requireView().findViewById<View>(R.id.tab_overview)
         waitUntil { texts(tabs) == listOf("商品总览", "供需", "利润") }
         assertEquals("螺纹钢", overview.requireView().findViewById<TextView>(R.id.tv_choose_product).text)
+        Shown.assertShown(overview.requireView().findViewById(R.id.tv_years), overview.requireView().findViewById(R.id.iv_pdf))
         // The overview's key-indicator map (user/product_map) for the product.
         waitUntil { overview.requireView().findViewById<View>(R.id.collapse)?.visibility == View.VISIBLE }
         assertEquals("螺纹钢关键指标", overview.requireView().findViewById<View>(R.id.collapse).findViewById<TextView>(R.id.tv_tip).text)
@@ -132,6 +136,10 @@ class MarketCenterActivityTest {
         val overview = activity.myPagerAdapter.getItem(0) as ProductOverviewFragment
         waitUntil { overview.view?.findViewById<RecyclerView>(R.id.rv_base_data)?.items<OverviewBean.BasicInfo>()?.isNotEmpty() == true }
         assertEquals(listOf("社会库存"), overview.requireView().findViewById<RecyclerView>(R.id.rv_base_data).items<OverviewBean.BasicInfo>().map { it.modulename })
+        // The data cycle, with power: the picker of the account's cycles.
+        waitUntil { backend.requests.contains("user/getCustomCycle") }
+        overview.requireView().findViewById<View>(R.id.tv_years).tap()
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && "默认数据周期" in texts(it.window!!.decorView) })
 
         overview.requireView().findViewById<View>(R.id.tab_overview).withText("供需")!!.tap()
         waitUntil { overview.shownChild<ProductOverviewChildFragment>() != null }
