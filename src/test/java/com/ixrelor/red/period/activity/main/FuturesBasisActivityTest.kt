@@ -21,6 +21,7 @@ import com.ixrelor.red.period.databinding.DialogScopeCalendarBinding
 import com.ixrelor.red.period.databinding.FragmentFuturesBasisBinding
 import com.ixrelor.red.period.fragment.main.FuturesBasisFragment
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.view.dialog.ChooseBasisDialog
 import com.ixrelor.red.period.view.dialog.NoPowerDialog
@@ -146,6 +147,7 @@ class FuturesBasisActivityTest {
         // Latest basis, basis over futures price in %, mean of the last 7 days; a basis without rows is left out.
         assertEquals(listOf(listOf("螺纹钢上海基差", "118", "3.53", "117.6"), listOf("铁矿石青岛港基差", "21.5", "2.67", "21.67"),
             listOf("螺纹钢杭州基差", "68", "2.03", "79.6")), rows(list))
+        Shown.assertShown(screen.findViewById(R.id.ll_basis), screen.findViewById(R.id.ll_basis_rate), screen.findViewById(R.id.ll_average))
         screen.findViewById<View>(R.id.ll_basis).tap()
         waitUntil { rows(list).map { it[0] } == listOf("铁矿石青岛港基差", "螺纹钢杭州基差", "螺纹钢上海基差") }
         screen.findViewById<View>(R.id.ll_basis).tap()
@@ -163,6 +165,7 @@ class FuturesBasisActivityTest {
         waitUntil { b.rvFuturesBasis.adapter?.itemCount == 5 }
         waitUntil { option(page) != null }
         assertEquals("螺纹钢上海基差", b.tvBasisComparison.text)
+        Shown.assertShown(b.cvBasisComparison, b.ivCalendar, b.ivDirectionSet)
         assertEquals(listOf("2026-12-11", "3460", "3342", "118"), rows(b.rvFuturesBasis)[0])
         assertEquals("现货指标 A：螺纹钢HRB400 20mm上海现货价", b.tvSpotsTips.text)
         assertEquals(listOf("125", "112", "117.6"), listOf(b.weekMaxValue.text, b.weekMinValue.text, b.yearValue.text).map { it.toString() })

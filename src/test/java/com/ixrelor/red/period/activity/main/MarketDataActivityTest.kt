@@ -24,6 +24,7 @@ import com.ixrelor.red.period.fragment.main.PriceTrendFragment
 import com.ixrelor.red.period.fragment.main.TopMarketFragment
 import com.ixrelor.red.period.fragment.selected.SelectedInfoFragment
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.view.dialog.ChooseMarketDataDialog
 import com.ixrelor.red.period.view.dialog.ChooseRankContractsDialog
@@ -153,6 +154,7 @@ class MarketDataActivityTest {
         waitUntil { dates.childCount == 5 && option(page) != null }
 
         assertEquals("螺纹钢", page.findViewById<TextView>(R.id.tv_basis_comparison).text)
+        Shown.assertShown(page.findViewById(R.id.cv_basis_comparison), page.findViewById(R.id.iv_calendar), page.findViewById(R.id.iv_direction_set))
         assertEquals(listOf("2026-12-11", "2026-12-10", "2026-12-09", "2026-12-08", "2026-12-07"), rows(dates).map { it[0] })
         assertEquals(listOf("3342", "89004", "1905388", "1455210"), rows(page.findViewById(R.id.rv_price))[0])
         // The chart runs oldest to newest: volume, position, warehouse receipts, closing price.
@@ -197,6 +199,7 @@ class MarketDataActivityTest {
         val top = screen.page(TopMarketFragment::class.java).requireView()
         waitUntil { top.findViewById<RecyclerView>(R.id.rv_name).childCount == 3 && option(top) != null }
         assertEquals(listOf("989120", "-2110", "1020005", "1135"), rows(top.findViewById(R.id.rv_price))[0])
+        Shown.assertShown(top.findViewById(R.id.cv_basis_comparison), top.findViewById(R.id.iv_calendar), top.findViewById(R.id.iv_direction_set))
         val chart = option(top)!!
         assertEquals(listOf("2026-12-09", "2026-12-10", "2026-12-11"), chart.axis())
         assertEquals(listOf("1022310", "1018870", "1020005"), chart.series(0))
