@@ -23,6 +23,7 @@ import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.databinding.ItemSubscribeProductBinding
 import com.ixrelor.red.period.databinding.ItemSubscriptionProductBinding
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.view.dialog.EditCollectDialog
 import com.zs.base_library.view.CommonFragmentDialog
@@ -207,6 +208,7 @@ class SubscriptionActivityTest {
         data.list().row("钢材").tap()
         val comparison = next(data.requireActivity(), CollectComparisonActivity::class.java)
         val items = comparison.findViewById<RecyclerView>(R.id.rv_comparison)
+        Shown.assertShown(comparison.binding.ivChoose, comparison.binding.tvChoose, comparison.binding.tvRemove, comparison.binding.tvSee)
         comparison.binding.tvRemove.tap()
         assertEquals("请选择删除数据", ShadowToast.getTextOfLatestToast())
         items.row("螺纹钢社会库存").tap()
