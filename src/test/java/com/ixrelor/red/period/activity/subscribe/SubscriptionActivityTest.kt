@@ -211,6 +211,7 @@ class SubscriptionActivityTest {
         data.list().row("钢材").tap()
         val comparison = next(data.requireActivity(), CollectComparisonActivity::class.java)
         val items = comparison.findViewById<RecyclerView>(R.id.rv_comparison)
+        Shown.assertShown(comparison.binding.ivChoose, comparison.binding.tvChoose, comparison.binding.tvRemove, comparison.binding.tvSee)
         comparison.binding.tvRemove.tap()
         assertEquals("请选择删除数据", ShadowToast.getTextOfLatestToast())
         items.row("螺纹钢社会库存").tap()
