@@ -183,6 +183,7 @@ class FuturesBasisActivityTest {
 
         b.ivCalendar.tap()
         val calendar = shownDialog(fragment.childFragmentManager, ScopeCalendarDialog::class.java).bound<DialogScopeCalendarBinding>(R.id.tv_reset)
+        Shown.assertShown(calendar.tvStartDate, calendar.tvEndDate, calendar.bCommit)
         calendar.tvStartDate.text = "2026年12月10日"
         calendar.tvEndDate.text = "2026年12月10日"
         calendar.bCommit.tap()

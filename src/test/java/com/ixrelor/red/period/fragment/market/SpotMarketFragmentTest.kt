@@ -125,6 +125,7 @@ class SpotMarketFragmentTest {
         // The change against the day before, its rate, and the basis (spot less forward).
         market.page().prices()[0].run { assertEquals(listOf("3850", "30", "0.79%", "3790", "60"), listOf(spotPrice, upDown, upDownRange, forwardPrice, basis)) }
         assertEquals("2026-12-17", market.page().findViewById<TextView>(R.id.tv_publish_date).text)
+        Shown.assertShown(market.requireView().findViewById(R.id.iv_more_set), market.requireView().findViewById(R.id.iv_market_screen), market.page().findViewById(R.id.rl_updown))
 
         // A column the backend holds no prices for shows the list's empty view.
         market.requireView().withText("能化")!!.tap()
@@ -197,7 +198,7 @@ class SpotMarketFragmentTest {
         waitUntil { fragment.tabs().size == 5 && fragment.childFragmentManager.fragments.any { it.isResumed } }
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.rl_title).visibility)
         waitUntil { fragment.page().names().size == 5 }
-        Shown.assertShown(fragment.requireView().findViewById(R.id.vp_market))
+        Shown.assertShown(fragment.requireView().findViewById(R.id.vp_market), fragment.requireView().findViewById(R.id.iv_chem_back))
         fragment.requireView().findViewById<View>(R.id.iv_chem_back).tap()
         assertTrue(landscape.isFinishing)
     }
