@@ -168,6 +168,8 @@ class MarketCenterActivityTest {
         waitUntil { info.shownChild<NewsFragment>()?.view?.findViewById<RecyclerView>(R.id.rv_news)?.items<NewsBean.NewsListBean>()?.isNotEmpty() == true }
         val page = info.shownChild<NewsFragment>()!!
         val rv = page.requireView().findViewById<RecyclerView>(R.id.rv_news)
+        // Robolectric draws no frames: this is the frame that ends the pager's scroll to the tab.
+        activity.binding.vpMarketCenter.computeScroll()
         Shown.assertShown(info.requireView().findViewById(R.id.iv_cal), page.requireView().findViewById(R.id.rv_sub_column))
         // Newest first.
         assertEquals(listOf("铁矿石港口到货量环比增加", "螺纹钢社会库存连续三周回落", "钢厂检修增多，螺纹钢产量下降"), rv.items<NewsBean.NewsListBean>().map { it.title })
