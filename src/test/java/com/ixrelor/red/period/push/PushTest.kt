@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
+import com.ixrelor.red.period.stub.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
@@ -49,15 +50,6 @@ class PushTest {
     fun closeScreens() {
         screens.forEach { it.pause().stop().destroy() }
         screens.clear()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
     }
 
     /** The launcher screen (it starts the push SDK), then the main screen it opens. */

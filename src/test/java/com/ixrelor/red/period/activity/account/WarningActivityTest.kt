@@ -4,8 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrelor.red.period.R
 import com.ixrelor.red.period.bean.LoginResponse
@@ -23,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.ixrelor.red.period.stub.texts
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
@@ -51,13 +50,6 @@ class WarningActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), WarningActivity::class.java)
         extras?.let { intent.putExtras(it) }
         return Robolectric.buildActivity(WarningActivity::class.java, intent).setup().get()
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun storedAlertIds(userId: String) =

@@ -53,6 +53,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import com.ixrelor.red.period.stub.tap
+import com.ixrelor.red.period.stub.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -78,22 +80,6 @@ class LoginTest {
     private fun smsCode(mobile: String) = backend.store["smsCodes"].asJsonArray.map { it.asJsonObject }.last { it["mobile"].asString == mobile }["code"].asString
 
     private fun logins() = backend.requests.count { it == "user2.0/login" }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
-
-    /** A person's tap: the app ignores a tap within 500 ms of the one before. */
-    private fun View.tap() {
-        Thread.sleep(500)
-        performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun EditText.type(text: String) = setText(text)
 

@@ -40,6 +40,7 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.FileInputStream
+import com.ixrelor.red.period.stub.texts
 
 /** The home grid's screens, each started by the Intent the grid's entry builds (see SelectedInfoFragmentTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -108,13 +109,6 @@ class HomeShortcutsTest {
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)) =
         Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun View.tap() {
         Thread.sleep(500)

@@ -22,7 +22,6 @@ import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.view.X5WebView
 import com.ixrelor.red.period.view.dialog.NoPowerDialog
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,6 +36,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import com.ixrelor.red.period.stub.tap
+import com.ixrelor.red.period.stub.texts
+import com.ixrelor.red.period.stub.waitUntil
 
 /** The market centre, opened as a price row of the Market tab opens it (SpotMarketFragmentTest taps one). */
 @RunWith(RobolectricTestRunner::class)
@@ -58,32 +60,10 @@ class MarketCenterActivityTest {
         screen?.pause()?.stop()?.destroy()
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out; requests: " + backend.requests)
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun View.withText(text: String): View? = when {
         this is TextView && this.text.toString() == text -> this
         this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
         else -> null
-    }
-
-    private fun View.tap() {
-        Thread.sleep(500)
-        performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun open(): MarketCenterActivity =

@@ -3,10 +3,8 @@ package com.ixrelor.red.period.activity.main
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -26,7 +24,6 @@ import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.utils.HistoryKeyWordSaveUtil
 import com.ixrelor.red.period.viewmodel.SearchViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.ixrelor.red.period.stub.texts
+import com.ixrelor.red.period.stub.waitUntil
 
 /** The search screen, opened as goToSearchActivity opens it from each entry (AbnomalFragmentTest taps one). */
 @RunWith(RobolectricTestRunner::class)
@@ -54,22 +53,6 @@ class SearchActivityTest {
 
     @After
     fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out; requests: " + backend.requests)
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun open(source: SearchEnter): SearchActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SearchActivity::class.java).putExtra("intentFlag", source.code)

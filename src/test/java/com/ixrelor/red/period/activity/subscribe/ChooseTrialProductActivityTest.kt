@@ -1,8 +1,6 @@
 package com.ixrelor.red.period.activity.subscribe
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
@@ -27,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import com.ixrelor.red.period.stub.tap
+import com.ixrelor.red.period.stub.texts
+import com.ixrelor.red.period.stub.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
@@ -38,29 +39,6 @@ class ChooseTrialProductActivityTest {
         backend.reset()
         AppData.privacyDialog = true
         AppData.logout()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** A person's tap: the app ignores a tap within 500 ms of the one before. */
-    private fun View.tap() {
-        Thread.sleep(500)
-        performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.ixrelor.red.period.stub.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class AbnomalFragmentTest {
@@ -42,15 +43,6 @@ class AbnomalFragmentTest {
 
     @After
     fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out; requests: " + backend.requests)
-    }
 
     @Test
     fun interpretationTabListsNewestFirstPagesOnAndOpensTheDetailWithApiType1() {

@@ -34,6 +34,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.ixrelor.red.period.stub.tap
+import com.ixrelor.red.period.stub.texts
+import com.ixrelor.red.period.stub.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class SpotMarketFragmentTest {
@@ -55,29 +58,6 @@ class SpotMarketFragmentTest {
     fun closeScreens() {
         backend.routes["index/marketinfo"] = marketinfo
         screens.forEach { it.pause().stop().destroy() }
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out; requests: " + backend.requests)
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** A person's tap: the app ignores a tap within 500 ms of the one before. */
-    private fun View.tap() {
-        Thread.sleep(500)
-        performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun View.withText(text: String): View? = when {

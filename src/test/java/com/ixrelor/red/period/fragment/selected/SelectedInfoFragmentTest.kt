@@ -7,7 +7,6 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -48,6 +47,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import com.ixrelor.red.period.stub.texts
+import com.ixrelor.red.period.stub.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
@@ -68,15 +69,6 @@ class SelectedInfoFragmentTest {
         screens.clear()
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out; requests: " + backend.requests)
-    }
-
     private fun give(key: String, userId: String, vararg productIds: String) = productIds.forEach { id ->
         backend.store.getAsJsonArray(key).add(JsonObject().apply { addProperty("user_id", userId); addProperty("productId", id) })
     }
@@ -87,13 +79,6 @@ class SelectedInfoFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         val main = Robolectric.buildActivity(RedPeriodMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().also { screens += it }.get()
         return main to main.myPagerAdapter.getItem(0).requireView()
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun View.tap() {

@@ -1,0 +1,33 @@
+package com.ixrelor.red.period.stub
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Waits as a person would, the clock running 50 ms a step, until [condition] holds (200 steps at most). */
+fun waitUntil(condition: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (condition()) return
+        Thread.sleep(25)
+    }
+    throw AssertionError("timed out; requests: " + StubBackend.shared.requests)
+}
+
+/** The texts a person reads in [view]: its shown text views, in order. */
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** A person's tap: the app ignores a tap within 500 ms of the one before (clickNoRepeat). */
+fun View.tap() {
+    Thread.sleep(500)
+    performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
