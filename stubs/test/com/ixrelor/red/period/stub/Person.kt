@@ -1,6 +1,8 @@
 package com.ixrelor.red.period.stub
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -29,5 +31,18 @@ fun texts(view: View): List<String> = when {
 fun View.tap() {
     Thread.sleep(500)
     performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** A person's finger: a press and release at the view's centre, given to its window as touches, so that what lies on top takes it. */
+fun View.press() {
+    Thread.sleep(500)
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(time, time, action, at[0] + width / 2f, at[1] + height / 2f, 0)
+        rootView.dispatchTouchEvent(event)
+        event.recycle()
+    }
     shadowOf(Looper.getMainLooper()).idle()
 }
