@@ -141,11 +141,12 @@ class CollectComparisonActivity : BaseModelActivity<MainVM, ActivityCollectCompa
         viewModel.deleteData.observe(this, SafeObserver<String> {
             // Tells other screens listening on this key that collected data changed.
             LiveEventBus.get<Any>("REFRESH_COLLECT_DATA").post("")
-            // Removes the deleted ids from the shown list; if nothing is left, the screen closes.
+            // Removes the deleted ids from the shown list and the bean; if nothing is left, the screen closes.
             val filterItemsByIds = filterItemsByIds(bean?.dataitems!!, ids)
             if (filterItemsByIds.isEmpty()) {
                 finish()
             } else {
+                bean?.dataitems = filterItemsByIds
                 recycleViewManager.setRvData(filterItemsByIds)
                 ids = ""
             }

@@ -2,6 +2,7 @@ package com.ixrelor.red.period.activity.subscribe
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -42,6 +43,7 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 import java.util.Locale
+import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.tap
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
@@ -185,19 +187,25 @@ class SubscriptionActivityTest {
         waitUntil { folders() == listOf("钢材") }
         val stored = backend.store.getAsJsonArray("collections").map { it.asJsonObject }.filter { it["user_id"].asString == "u1001" }
         assertEquals(listOf("钢材"), stored.map { it["categoryname"].asString })
-        assertEquals(2, stored.single().getAsJsonArray("dataitems").size())
+        assertEquals(3, stored.single().getAsJsonArray("dataitems").size())
 
-        // The folder's data: removing needs a choice, then removes the chosen item from the store.
+        // The folder's data: removing needs a choice, then removes the chosen item from the store;
+        // the rows left are the ones a tap chooses and 对比 sends.
         data.list().row("钢材").tap()
         val comparison = next(data.requireActivity(), CollectComparisonActivity::class.java)
         val items = comparison.findViewById<RecyclerView>(R.id.rv_comparison)
         Shown.assertShown(comparison.binding.ivChoose, comparison.binding.tvChoose, comparison.binding.tvRemove, comparison.binding.tvSee)
         comparison.binding.tvRemove.tap()
         assertEquals("请选择删除数据", ShadowToast.getTextOfLatestToast())
-        items.row("螺纹钢社会库存").tap()
+        items.row("铁矿石港口库存").tap()
         comparison.binding.tvRemove.tap()
         comparison.supportFragmentManager.fragments.filterIsInstance<CommonFragmentDialog>().single().requireView().findViewById<View>(R.id.tv_confirm).tap()
-        waitUntil { items.children.map { texts(it) }.toList().none { "螺纹钢社会库存" in it } }
-        assertEquals(listOf(502), backend.store.getAsJsonArray("collections")[0].asJsonObject.getAsJsonArray("dataitems").map { it.asJsonObject["id"].asInt })
+        waitUntil { items.children.map { texts(it) }.toList().none { "铁矿石港口库存" in it } }
+        assertEquals(listOf(501, 503), backend.store.getAsJsonArray("collections")[0].asJsonObject.getAsJsonArray("dataitems").map { it.asJsonObject["id"].asInt })
+        items.getChildAt(1).press()
+        assertTrue("焦炭港口库存" in texts(items.getChildAt(1)))
+        comparison.binding.tvSee.press()
+        val web = shadowOf(comparison).nextStartedActivity
+        assertEquals("503", Uri.parse(web.getStringExtra("url")).getQueryParameter("ids"))
     }
 }
