@@ -13,7 +13,8 @@ import kotlin.random.Random
  * password (user name to mobile, code, new password), and tying WeChat to the logged-in account from
  * the account page. Accounts are "accounts" and "moreAccounts"; SMS codes are issued into
  * "smsCodes", WeChat ties are "wechatLinks", enterprise ties "enterpriseLinks". A new account is
- * offered the trial (a "trialOffers" row, not yet chosen).
+ * offered the trial (a "trialOffers" row, not yet chosen, marked is_new: the login's is_new tells
+ * the app to offer it, not user/check_open_power).
  */
 internal fun StubBackend.loginRoutes() {
     fun accounts() = list("accounts") + list("moreAccounts")
@@ -99,7 +100,7 @@ internal fun StubBackend.loginRoutes() {
         addProperty("powerEnd", "")
         addProperty("account_type", "1")
         store.getAsJsonArray("moreAccounts").add(this)
-        store.getAsJsonArray("trialOffers").add(JsonObject().apply { addProperty("user_id", id); addProperty("chosen", false) })
+        store.getAsJsonArray("trialOffers").add(JsonObject().apply { addProperty("user_id", id); addProperty("chosen", false); addProperty("is_new", true) })
     }
     fun linkWechat(unionId: String, userId: String) = store.getAsJsonArray("wechatLinks").add(JsonObject().apply {
         addProperty("union_id", unionId)

@@ -143,10 +143,12 @@ internal fun StubBackend.mainRoutes() {
         JsonPrimitive("")
     }
 
-    // True while the user is offered a trial and has not chosen its products yet.
+    // True while an existing user is offered a trial and has not chosen its products yet; a new
+    // account's offer is told by the login's is_new.
     routes["user/check_open_power"] = { params ->
         val userId = account(params)["user_id"].asString
-        JsonPrimitive(userOf("trialOffers", userId)?.get("chosen")?.asBoolean == false)
+        val offer = userOf("trialOffers", userId)
+        JsonPrimitive(offer?.get("chosen")?.asBoolean == false && offer.get("is_new")?.asBoolean != true)
     }
 
     // The enterprise accounts tied to this user whose password changed since the tie was made.

@@ -86,5 +86,9 @@ class ChooseTrialProductActivityTest {
         // The vendor grants the trial: the account stays unpaid here.
         assertEquals("0", backend.list("moreAccounts").single { it["phone"].asString == "13900000099" }["powerType"].asString)
         waitUntil { picker.isFinishing }
+        // One picker only: check_open_power, asked at the login, does not offer it a second time.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue("user/check_open_power" in backend.requests)
+        assertEquals(null, shadowOf(main).nextStartedActivity)
     }
 }
