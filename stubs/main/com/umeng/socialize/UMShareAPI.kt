@@ -2,7 +2,8 @@
  * Stand-in for the Umeng share SDK (com.umeng.socialize), which no registry here serves. WeChat is
  * not installed here, so its authorisation can't be asked for: getPlatformInfo reports onStart and
  * then onCancel, as when the user backs out of WeChat, unless a run has set authData, the data
- * WeChat would hand back (unionid, ...), which it then reports through onComplete.
+ * WeChat would hand back (unionid, ...), which it then reports through onComplete. The served
+ * common SDK (com.umeng.commonsdk) looks for the static field isZyb to tell a share SDK it supports.
  */
 package com.umeng.socialize
 
@@ -21,6 +22,10 @@ class UMShareAPI private constructor() {
     companion object {
         private const val ACTION_GET_PROFILE = 2
         private val api = UMShareAPI()
+
+        /** Marks a share SDK that Umeng's common SDK supports; without it UMConfigure.init toasts a warning. */
+        @JvmField
+        var isZyb = true
 
         /** What the platform's authorisation hands back; null: the user cancels it. */
         @JvmStatic

@@ -34,6 +34,7 @@ import com.ixrelor.red.period.view.dialog.PushTipDialog
 import com.ixrelor.red.period.view.dialog.StartPrivacyDialog
 import com.ixrelor.red.period.view.dialog.UpdatePrivacyDialog
 import com.zs.base_library.view.CommonFragmentDialog
+import com.umeng.commonsdk.UMConfigure
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Base64
@@ -62,6 +63,7 @@ import com.ixrelor.red.period.stub.waitUntil
 class MainScreenTest {
     private val backend = StubBackend.shared
     private val screens = mutableListOf<ActivityController<*>>()
+    private val UMENG_SHARE_WARNING = "基础组件库9.3.x版本仅支持6.2.0及更高版本推送SDK、7.1.0及更高版本分享SDK。"
     private val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
     @Before
@@ -105,10 +107,14 @@ class MainScreenTest {
     /** Draws a frame: the drawer slides as its frames are drawn. */
     private fun RedPeriodMainActivity.drawn() = apply { window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
 
+    /** Each start of the app is a new process, where Umeng's common SDK is not initialised yet; the tests' JVM keeps it from the last init. */
+    private fun newProcessForUmeng() = UMConfigure::class.java.getDeclaredField("isInit").run { isAccessible = true; setBoolean(null, false) }
+
     private fun getalerts() = backend.requests.count { it == "remind/getalert" }
 
     @Test
     fun firstStartAsksPrivacyThenTheFourTabsSwitch() {
+        newProcessForUmeng()
         val main = startMain().get()
         val privacy = main.shown(StartPrivacyDialog::class.java)!!
         privacy.click(R.id.tv_agree)
@@ -118,6 +124,8 @@ class MainScreenTest {
         // Umeng's common SDK finds its companion library (asms), so no start-up error toast shows.
         Thread.sleep(300)
         assertFalse(ShadowToast.showedToast("SDK 初始化失败，请检查是否集成umeng-asms-1.2.X.aar库。"))
+        // Nor its warning of a share SDK it does not support.
+        assertFalse(ShadowToast.showedToast(UMENG_SHARE_WARNING))
 
         val tabs = (main.binding.ctlMain.getChildAt(0) as ViewGroup).children.toList()
         val pages = listOf(SelectedInfoFragment::class.java, SpotMarketFragment::class.java, AbnomalFragment::class.java, AccountFragment::class.java)
@@ -144,7 +152,10 @@ class MainScreenTest {
         waitUntil { !main.drawn().binding.dl.isDrawerOpen(GravityCompat.START) }
 
         // Agreed once: the next start does not ask again.
+        newProcessForUmeng()
         assertNull(startMain().get().shown(StartPrivacyDialog::class.java))
+        Thread.sleep(300)
+        assertFalse(ShadowToast.showedToast(UMENG_SHARE_WARNING))
     }
 
     @Test
