@@ -86,6 +86,8 @@ class SearchActivityTest {
         for ((case, titles) in cases) {
             val (source, word, path) = case
             val screen = open(source)
+            // The home entry asks for the hot list as it opens; its answer is awaited so that only the search's request follows.
+            if (source == SearchEnter.SELECTINFO) waitUntil { "news/hot/news" in backend.requests }
             backend.requests.clear()
             screen.search(word)
             waitUntil { screen.shown() is SearchListFragment && screen.results().titles().isNotEmpty() }
