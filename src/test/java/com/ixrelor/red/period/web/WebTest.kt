@@ -31,6 +31,7 @@ import com.ixrelor.red.period.activity.web.WebviewActivity
 import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.bean.OpenTableEvent
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.view.WebviewCommonFragmentDialog
 import com.ixrelor.red.period.view.dialog.ExternalLinkShareDialog
@@ -194,6 +195,10 @@ class WebTest {
         val survey = main.shown(WebCommonDialog::class.java)!!
         val wv = survey.dialog!!.findViewById<WebView>(R.id.wv)
         assertEquals("https://www.example.com/red/survey/web.html", shadowOf(wv).lastLoadedUrl)
+        // Robolectric lays a WebView out at 0x0: the size the dialog measures for it is what shows, over half the screen wide.
+        waitUntil { wv.measuredHeight > 0 }
+        assertTrue(wv.measuredWidth * 2 > wv.resources.displayMetrics.widthPixels)
+        Shown.assertShown(survey.dialog!!.findViewById(R.id.iv_close))
         assertEquals(listOf("u1001"), backend.list("surveys").last().getAsJsonArray("shownTo").map { it.asString })
 
         assertTrue(wv.follow("mtd://open_new_view?title=问卷&link=https://www.example.com/red/survey/more.html"))

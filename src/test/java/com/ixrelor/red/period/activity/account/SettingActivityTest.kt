@@ -15,6 +15,7 @@ import com.ixrelor.red.period.R
 import com.ixrelor.red.period.activity.web.WebviewActivity
 import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.view.WebviewCommonFragmentDialog
 import com.ixrelor.red.period.view.dialog.NoPowerDialog
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.tap
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
@@ -110,7 +112,10 @@ class SettingActivityTest {
         waitUntil { screen.findViewById<TextView>(R.id.tv_choose_years).text == "1年" }
         screen.findViewById<View>(R.id.ll_choose_years).tap()
         val noPower = screen.supportFragmentManager.fragments.filterIsInstance<NoPowerDialog>().single()
-        noPower.dialog!!.findViewById<View>(R.id.b_detail).tap()
+        val detail = noPower.dialog!!.findViewById<TextView>(R.id.b_detail)
+        Shown.assertShown(noPower.dialog!!.findViewById(R.id.tv_content), detail, noPower.dialog!!.findViewById(R.id.iv_close))
+        assertEquals("通知客户经理与我联系", detail.text)
+        detail.press()
         assertEquals(ServiceQRActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()), AppData.noPowerTipsDate)
 
