@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.tap
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
@@ -158,6 +159,18 @@ class MarketCenterActivityTest {
         page.requireView().findViewById<RecyclerView>(R.id.rv_sub_column).click(1)
         waitUntil { rv.items<NewsBean.NewsListBean>().size == 1 }
         assertEquals("螺纹钢社会库存连续三周回落", rv.items<NewsBean.NewsListBean>()[0].title)
+
+        // The search: unpaid, the no-power gate, which closes; with power, the search screen.
+        val search = info.requireView().findViewById<View>(R.id.iv_search)
+        Shown.assertShown(info.requireView().findViewById(R.id.iv_back), search)
+        search.press()
+        val gate = info.noPower()!!.dialog!!
+        Shown.assertShown(gate.findViewById(R.id.tv_content), gate.findViewById(R.id.b_detail), gate.findViewById(R.id.iv_close))
+        gate.findViewById<View>(R.id.iv_close).press()
+        assertNull(info.noPower())
+        AppData.savePowerType("2")
+        search.press()
+        assertEquals(SearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         // Unpaid: the no-power dialog instead of the article.
         rv.click(0)
