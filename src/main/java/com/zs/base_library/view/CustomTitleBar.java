@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Title bar: back button (iv_chem_back, wired to finish by BaseNoModelActivity), centred title,
- * and an optional right text or image. The layout may give the title as app:title.
+ * and an optional right text or image. The layout may give the title as app:title, and the right
+ * image as android:src or the right text as android:text.
  */
 public class CustomTitleBar extends RelativeLayout {
     private final TextView tvTitle;
@@ -41,11 +42,20 @@ public class CustomTitleBar extends RelativeLayout {
         if (getBackground() == null) {
             setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
         }
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{androidx.appcompat.R.attr.title});
-        CharSequence title = a.getText(0);
+        // Sorted by id, as obtainStyledAttributes wants: the framework's src and text, then app:title.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.src, android.R.attr.text, androidx.appcompat.R.attr.title});
+        int rightImg = a.getResourceId(0, 0);
+        CharSequence rightText = a.getText(1);
+        CharSequence title = a.getText(2);
         a.recycle();
         if (title != null) {
             tvTitle.setText(title);
+        }
+        // A right button the code only wires (setRightOnclick) gets its icon or word from the layout.
+        if (rightImg != 0) {
+            setRightImg(rightImg);
+        } else if (rightText != null) {
+            setRightText(rightText.toString());
         }
     }
 

@@ -10,7 +10,10 @@ import android.os.ParcelFileDescriptor
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.children
+import com.hyy.highlightpro.view.HighlightOverlay
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.ixrelor.composite.view.dialog.calendar.ExclusiveCalendarDialog
@@ -24,6 +27,7 @@ import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -40,6 +44,7 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.FileInputStream
+import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.texts
 
 /** The home grid's screens, each started by the Intent the grid's entry builds (see SelectedInfoFragmentTest). */
@@ -133,6 +138,13 @@ class HomeShortcutsTest {
         // The red dot is asked again with what the list showed.
         waitUntil { backend.requests.contains("remind/getHotNewsRedPoint") }
 
+        // 说明 shows the list's guide; a tap closes it.
+        val guide = screen.findViewById<ViewGroup>(R.id.ctb).findViewById<TextView>(com.zs.base_library.R.id.tv_right)
+        Shown.assertShown(guide)
+        assertEquals("说明", guide.text)
+        guide.press()
+        (screen.window.decorView as ViewGroup).children.filterIsInstance<HighlightOverlay>().single().performClick()
+
         rv.item(1).tap()
         val detail = shadowOf(screen).nextStartedActivity
         assertEquals(NewsDetailActivity::class.java.name, detail.component!!.className)
@@ -178,8 +190,10 @@ class HomeShortcutsTest {
         waitUntil { rv.childCount == 3 }
         assertEquals(listOf("巴西大豆装运加快", "钢厂集中检修，铁水产量下滑", "港口铁矿石到港量回升"), (0..2).map { texts(rv.getChildAt(it))[0] })
 
-        screen.findViewById<ViewGroup>(R.id.ctb).findViewById<View>(com.zs.base_library.R.id.iv_right).tap()
-        shadowOf(Looper.getMainLooper()).idle()
+        val calendar = screen.findViewById<ViewGroup>(R.id.ctb).findViewById<ImageView>(com.zs.base_library.R.id.iv_right)
+        Shown.assertShown(calendar)
+        assertNotNull(calendar.drawable)
+        calendar.press()
         screen.supportFragmentManager.fragments.filterIsInstance<ExclusiveCalendarDialog>().single().callback.onSetDate("2026-12-14")
         waitUntil { rv.adapter!!.itemCount == 1 }
         assertEquals("港口铁矿石到港量回升", texts(rv.getChildAt(0))[0])
