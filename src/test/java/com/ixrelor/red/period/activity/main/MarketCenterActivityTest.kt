@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixrelor.red.period.R
@@ -13,10 +14,12 @@ import com.ixrelor.red.period.adapter.TemplateAdapter
 import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.bean.NewsBean
 import com.ixrelor.red.period.bean.OverviewBean
+import com.ixrelor.red.period.fragment.data.OverviewHomeFragment
 import com.ixrelor.red.period.fragment.data.ProductOverviewChildFragment
 import com.ixrelor.red.period.fragment.data.ProductOverviewFragment
 import com.ixrelor.red.period.fragment.info.InfoCenterFragment
 import com.ixrelor.red.period.fragment.info.NewsFragment
+import com.ixrelor.red.period.http.MainVM
 import com.ixrelor.red.period.init.AppData
 import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
@@ -93,6 +96,13 @@ class MarketCenterActivityTest {
         waitUntil { overview.requireView().findViewById<View>(R.id.collapse)?.visibility == View.VISIBLE }
         assertEquals("螺纹钢关键指标", overview.requireView().findViewById<View>(R.id.collapse).findViewById<TextView>(R.id.tv_tip).text)
 
+        // 更多数据, once the manager is known: where more data is and who opens it.
+        val home = overview.shownChild<OverviewHomeFragment>()!!.requireView()
+        waitUntil { ViewModelProvider(overview.shownChild<OverviewHomeFragment>()!!)[MainVM::class.java].manager.value != null }
+        Shown.assertShown(home.findViewById(R.id.tv_more), home.findViewById(R.id.iv_more))
+        home.findViewById<View>(R.id.tv_more).press()
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).any { t -> t.startsWith("更多数据可前往红期PC端查看") } })
+
         // The report is for paying users.
         overview.requireView().findViewById<View>(R.id.iv_pdf).tap()
         assertNotNull(overview.noPower())
@@ -102,6 +112,8 @@ class MarketCenterActivityTest {
         waitUntil { overview.shownChild<ProductOverviewChildFragment>() != null }
         val child = overview.shownChild<ProductOverviewChildFragment>()!!
         assertEquals(listOf("产量", "库存"), texts(child.requireView().findViewById(R.id.tab_colum)))
+        Shown.assertShown(child.requireView().findViewById(R.id.tab_colum))
+        assertNotNull(child.requireView().findViewById<View>(R.id.tab_colum).background)
         assertNotNull(child.noPower())
         assertNull(shadowOf(webView(child)).lastLoadedUrl)
 

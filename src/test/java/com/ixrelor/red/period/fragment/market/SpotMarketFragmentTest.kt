@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.tap
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
@@ -198,7 +199,10 @@ class SpotMarketFragmentTest {
         val shown = dialog.dialog!!
         assertEquals("现货报价时间调整", shown.findViewById<TextView>(R.id.tv_title).text)
         assertTrue(shadowOf(shown.findViewById<WebView>(R.id.xwv)).lastLoadDataWithBaseURL.data.contains("<p>现货报价改为每日17点更新。</p>"))
-        shown.findViewById<View>(R.id.b_next).tap()
+        val next = shown.findViewById<TextView>(R.id.b_next)
+        Shown.assertShown(shown.findViewById(R.id.tv_title), next, shown.findViewById(R.id.iv_close))
+        assertEquals("我知道了", next.text)
+        next.press()
         assertTrue(page.childFragmentManager.fragments.none { it is NoticeDetailDialog })
 
         // Closing the bar: the backend records it, and a page opened after shows no bar.
