@@ -5,9 +5,11 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.core.view.children
@@ -25,6 +27,7 @@ import com.ixrelor.red.period.fragment.main.DirectoryFragment
 import com.ixrelor.red.period.fragment.market.SpotMarketFragment
 import com.ixrelor.red.period.fragment.selected.SelectedInfoFragment
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.utils.SignUtils
 import com.ixrelor.red.period.view.WebviewCommonFragmentDialog
@@ -56,6 +59,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import com.ixrelor.red.period.stub.press
+import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
@@ -207,7 +212,12 @@ class MainScreenTest {
         assertNull(main.shown(PushTipDialog::class.java))
         main.shown(AdDialog::class.java)!!.click(R.id.iv_close)
         waitUntil { main.shown(PushTipDialog::class.java) != null }
-        main.shown(PushTipDialog::class.java)!!.click(R.id.iv_close)
+        // The bell, with its word, opens the notification settings.
+        val tip = main.shown(PushTipDialog::class.java)!!.dialog!!
+        Shown.assertShown(tip.findViewById(R.id.iv_tip), tip.findViewById(R.id.iv_close))
+        assertTrue(texts(tip.window!!.decorView).any { "开启通知" in it })
+        tip.findViewById<View>(R.id.iv_tip).press()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main).nextStartedActivity.action)
 
         // Later the same day the server still offers the ad, but it is not shown again, nor the
         // guide or the push tip.
@@ -302,8 +312,11 @@ class MainScreenTest {
         val main = startMain().get()
         waitUntil { main.shown(ChangePasswordForEnterpriseDialog::class.java) != null }
         val changed = main.shown(ChangePasswordForEnterpriseDialog::class.java)!!
-        assertEquals("corp01", changed.dialog!!.findViewById<TextView>(R.id.tv_enterprise_name).text)
-        changed.click(R.id.tv_abort)
+        val shown = changed.dialog!!
+        assertEquals("corp01", shown.findViewById<TextView>(R.id.tv_enterprise_name).text)
+        Shown.assertShown(*listOf(R.id.tv_title, R.id.tv_tip, R.id.et_code, R.id.tv_go_on, R.id.tv_abort).map { shown.findViewById<View>(it) }.toTypedArray())
+        assertEquals("请输入密码", shown.findViewById<EditText>(R.id.et_code).hint)
+        shown.findViewById<View>(R.id.tv_abort).press()
         waitUntil { main.shown(ChangePasswordForEnterpriseDialog::class.java) == null }
         assertEquals(0, backend.store["enterpriseLinks"].asJsonArray.size())
     }

@@ -42,6 +42,7 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 import java.util.Locale
+import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.tap
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
@@ -176,8 +177,10 @@ class SubscriptionActivityTest {
         data.list().row("黑色系").findViewById<View>(R.id.iv_edit).tap()
         val edit = data.childFragmentManager.fragments.filterIsInstance<EditCollectDialog>().single()
         val name = edit.dialog!!.findViewById<EditText>(R.id.et_name)
+        Shown.assertShown(name, edit.dialog!!.findViewById(R.id.tv_cancel), edit.dialog!!.findViewById(R.id.tv_confirm))
+        assertEquals("请输入名称", name.hint)
         name.setText("钢材")
-        edit.dialog!!.findViewById<View>(R.id.tv_confirm).tap()
+        edit.dialog!!.findViewById<View>(R.id.tv_confirm).press()
         waitUntil { folders() == listOf("钢材", "能化") }
 
         data.list().row("能化").findViewById<View>(R.id.iv_delete).tap()
