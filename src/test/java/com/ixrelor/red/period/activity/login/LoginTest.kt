@@ -53,6 +53,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.tap
 import com.ixrelor.red.period.stub.waitUntil
 
@@ -218,13 +219,15 @@ class LoginTest {
         login.way("邮箱登录")
         waitUntil { page(login, MailLoginFragment::class.java) != null }
         val mail = page(login, MailLoginFragment::class.java)!!.binding<FragmentMailLoginBinding>()
+        Shown.assertShown(mail.etMail, mail.etPassword, mail.tvLogin)
+        assertEquals(listOf("请输入邮箱", "请输入密码", "登录"), listOf(mail.etMail.hint, mail.etPassword.hint, mail.tvLogin.text).map { it.toString() })
         mail.etMail.type("wangwu@example.com")
         mail.etPassword.type("pass1004")
         mail.cbAgreement.isChecked = true
-        mail.tvLogin.tap()
+        mail.tvLogin.press()
         waitUntil { ShadowToast.showedToast("邮箱或密码错误") }
         mail.etPassword.type("pass1003")
-        mail.tvLogin.tap()
+        mail.tvLogin.press()
         waitUntil { login.isFinishing }
         assertEquals("u1003", AppData.getUserId())
     }
