@@ -353,30 +353,38 @@ class LoginTest {
         login.findViewById<View>(R.id.tv_forget_pwd).tap()
         val forget = start(ForgetPwdActivity::class.java, shadowOf(login).nextStartedActivity)
         val form = forget.binding
+        Shown.assertShown(form.ctb, form.etName, form.etCode, form.tvCode, form.bNext)
+        assertEquals(listOf("忘记密码", "请输入您的账号或手机号", "请输入验证码", "获取验证码", "下一步"),
+            listOf(form.ctb.title, form.etName.hint, form.etCode.hint, form.tvCode.text, form.bNext.text).map { it.toString() })
         form.etName.type("trader01")
-        form.tvCode.tap()
+        form.tvCode.press()
         waitUntil { forget.shown(ChangePwdDialog::class.java) != null }
         val ask = forget.shown(ChangePwdDialog::class.java)!!
         assertEquals("验证码将发送至您绑定的手机号138****0001", ask.dialog!!.findViewById<TextView>(R.id.tv_content).text)
-        ask.click(R.id.tv_confirm)
+        val (service, send) = listOf(R.id.tv_customer_service, R.id.tv_confirm).map { ask.dialog!!.findViewById<TextView>(it) }
+        Shown.assertShown(service, send)
+        assertEquals(listOf("联系客服", "发送验证码"), listOf(service.text, send.text).map { it.toString() })
+        send.press()
         waitUntil { backend.store["smsCodes"].asJsonArray.size() == 1 }
         waitUntil { form.tvCode.text.startsWith("重新获取(") }
 
         val right = smsCode("13800000001")
         form.etCode.type(if (right == "123456") "654321" else "123456")
-        form.bNext.tap()
+        form.bNext.press()
         waitUntil { ShadowToast.showedToast("验证码错误") }
         form.etCode.type(right)
-        form.bNext.tap()
+        form.bNext.press()
         waitUntil { shadowOf(forget).peekNextStartedActivity() != null }
         val create = start(CreatePwdActivity::class.java, shadowOf(forget).nextStartedActivity)
         val pwd = create.binding
+        Shown.assertShown(pwd.etPwd, pwd.etPwdAgain, pwd.bReset)
+        assertEquals(listOf("请输入新密码（至少6位）", "请再次输入新密码", "重置密码"), listOf(pwd.etPwd.hint, pwd.etPwdAgain.hint, pwd.bReset.text).map { it.toString() })
         pwd.etPwd.type("newpass1")
         pwd.etPwdAgain.type("newpass2")
-        pwd.bReset.tap()
+        pwd.bReset.press()
         assertTrue(ShadowToast.showedToast("两次密码不一致"))
         pwd.etPwdAgain.type("newpass1")
-        pwd.bReset.tap()
+        pwd.bReset.press()
         waitUntil { create.isFinishing }
         assertEquals("newpass1", account("u1001")["password"].asString)
         waitUntil { forget.isFinishing }
