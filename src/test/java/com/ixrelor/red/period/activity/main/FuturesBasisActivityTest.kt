@@ -44,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
 
@@ -258,26 +259,32 @@ class FuturesBasisActivityTest {
         val list = mine.findViewById<RecyclerView>(R.id.rv_my_futures_basis)
         waitUntil { list.childCount == 1 }
         mine.findViewById<View>(R.id.b_add).tap()
+        RuntimeEnvironment.setQualifiers("h470dp") // the editor as on the default screen
         val edit = start(EditFuturesBasisActivity::class.java, shadowOf(mine).nextStartedActivity)
+        val e = edit.binding
+        Shown.assertShown(e.llProductConfig, e.tvProductConfig, e.llPriceConfig, e.tvPriceConfig, e.llFutureConfig, e.tvFutureConfig, e.etName, e.bCommit)
+        assertEquals(listOf("商品", "请选择商品", "现货指标", "期货指标", "请添加基差名称", "提交"),
+            listOf(texts(e.llProductConfig)[0], e.tvProductConfig.hint, texts(e.llPriceConfig)[0], texts(e.llFutureConfig)[0], e.etName.hint, e.bCommit.text).map { it.toString() })
         // Saving or choosing an indicator before a product, or saving without a name: the app's own messages.
-        edit.binding.bCommit.tap()
+        edit.binding.bCommit.press()
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast())
-        edit.binding.llPriceConfig.tap()
+        edit.binding.llPriceConfig.press()
         assertEquals("请先选择商品", ShadowToast.getTextOfLatestToast())
         waitUntil { backend.requests.contains("user/getPowerList") }
-        edit.binding.llProductConfig.tap()
+        edit.binding.llProductConfig.press()
         confirmPicker()
         assertEquals("黑色 螺纹钢", edit.binding.tvProductConfig.text)
-        edit.binding.bCommit.tap()
+        edit.binding.bCommit.press()
         assertEquals("请添加基差名称", ShadowToast.getTextOfLatestToast())
-        edit.binding.llPriceConfig.tap()
+        edit.binding.llPriceConfig.press()
         confirmPicker()
         assertEquals("螺纹钢HRB400 20mm上海现货价", edit.binding.tvPriceConfig.text)
-        edit.binding.llFutureConfig.tap()
+        edit.binding.llFutureConfig.press()
         confirmPicker()
         assertEquals("螺纹钢主力合约收盘价", edit.binding.tvFutureConfig.text)
+        Shown.assertShown(e.tvProductConfig, e.tvPriceConfig, e.tvFutureConfig, e.bCommit)
         edit.binding.etName.setText("上海螺纹对主力")
-        edit.binding.bCommit.tap()
+        edit.binding.bCommit.press()
         waitUntil { edit.isFinishing }
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("杭州螺纹对主力", "上海螺纹对主力"), myBasisNames())
@@ -288,7 +295,7 @@ class FuturesBasisActivityTest {
         val rename = start(EditFuturesBasisActivity::class.java, shadowOf(mine).nextStartedActivity)
         assertEquals("上海螺纹对主力", rename.binding.etName.text.toString())
         rename.binding.etName.setText("沪螺纹基差")
-        rename.binding.bCommit.tap()
+        rename.binding.bCommit.press()
         waitUntil { rename.isFinishing }
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
         waitUntil { rows(list).getOrNull(1)?.firstOrNull() == "沪螺纹基差" }
