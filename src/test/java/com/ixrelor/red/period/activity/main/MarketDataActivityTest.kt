@@ -83,6 +83,17 @@ class MarketDataActivityTest {
         v.tap()
     }
 
+    /** Where each row of a list stands from the window's top. */
+    private fun tops(rv: RecyclerView) = (0 until rv.childCount).map { IntArray(2).also { a -> rv.getChildAt(it).getLocationInWindow(a) }[1] }
+
+    /** The table: its column names shown above, and each date beside its own row of values. */
+    private fun assertTable(page: View, names: List<String>) {
+        val values = page.findViewById<RecyclerView>(R.id.rv_price)
+        Shown.assertShown(page.findViewById(R.id.tv_title_name), page.findViewById(R.id.hsv1), page.findViewById(R.id.rv_name), values)
+        assertEquals(names, texts(page.findViewById<View>(R.id.tv_title_name).parent as View))
+        assertEquals(tops(page.findViewById(R.id.rv_name)), tops(values))
+    }
+
     private fun <T : ViewDataBinding> binding(view: View): T = DataBindingUtil.getBinding(view)!!
 
     /** A dialog fragment's window: these dialogs set their views on the dialog itself. */
@@ -143,6 +154,7 @@ class MarketDataActivityTest {
         Shown.assertShown(page.findViewById(R.id.cv_basis_comparison), page.findViewById(R.id.iv_calendar), page.findViewById(R.id.iv_direction_set))
         assertEquals(listOf("2026-12-11", "2026-12-10", "2026-12-09", "2026-12-08", "2026-12-07"), rows(dates).map { it[0] })
         assertEquals(listOf("3342", "89004", "1905388", "1455210"), rows(page.findViewById(R.id.rv_price))[0])
+        assertTable(page, listOf("日期", "收盘价", "仓单量", "持仓量", "成交量"))
         // The chart runs oldest to newest: volume, position, warehouse receipts, closing price.
         val chart = option(page)!!
         assertEquals(listOf("2026-12-07", "2026-12-08", "2026-12-09", "2026-12-10", "2026-12-11"), chart.axis())
@@ -185,6 +197,7 @@ class MarketDataActivityTest {
         val top = screen.page(TopMarketFragment::class.java).requireView()
         waitUntil { top.findViewById<RecyclerView>(R.id.rv_name).childCount == 3 && option(top) != null }
         assertEquals(listOf("989120", "-2110", "1020005", "1135"), rows(top.findViewById(R.id.rv_price))[0])
+        assertTable(top, listOf("日期", "持多单量", "多单增减", "持空单量", "空单增减"))
         Shown.assertShown(top.findViewById(R.id.cv_basis_comparison), top.findViewById(R.id.iv_calendar), top.findViewById(R.id.iv_direction_set))
         val chart = option(top)!!
         assertEquals(listOf("2026-12-09", "2026-12-10", "2026-12-11"), chart.axis())
