@@ -2,6 +2,7 @@ package com.ixrelor.red.period.fragment.market
 
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -91,6 +92,24 @@ class SpotMarketFragmentTest {
     private fun View.prices() = (findViewById<RecyclerView>(R.id.rv_price).adapter as TemplateAdapter<MarketColumnInfo.MarketInfo>).data
     private fun View.names() = prices().map { it.productName }
 
+    /** Where each row of a list stands from the window's top. */
+    private fun RecyclerView.tops() = (0 until childCount).map { IntArray(2).also { a -> getChildAt(it).getLocationInWindow(a) }[1] }
+
+    /** A person's finger drawn [dy] px up from the view's centre, given to its window as touches. */
+    private fun View.dragUp(dy: Int) {
+        val at = IntArray(2).also { getLocationInWindow(it) }
+        val x = at[0] + width / 2f
+        val y = at[1] + height / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        (0..4).forEach { step ->
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 4 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            // The finger rests before it lifts, so the page does not fling on.
+            MotionEvent.obtain(time, time + if (step < 4) step * 16L else 1000L, action, x, y - dy * minOf(step, 3) / 3f, 0)
+                .also { rootView.dispatchTouchEvent(it) }.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun RecyclerView.click(position: Int) =
         (adapter as BaseQuickAdapter<*, *>).let { it.getOnItemClickListener()!!.onItemClick(it, this, position) }
 
@@ -179,6 +198,20 @@ class SpotMarketFragmentTest {
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.rl_title).visibility)
         waitUntil { fragment.page().names().size == 5 }
         Shown.assertShown(fragment.requireView().findViewById(R.id.vp_market), fragment.requireView().findViewById(R.id.iv_chem_back))
+        // The page, the names and the prices scroll up and down as one: after a drag each name stands beside its own prices.
+        val page = fragment.page()
+        val names = page.findViewById<RecyclerView>(R.id.rv_name)
+        val prices = page.findViewById<RecyclerView>(R.id.rv_price)
+        val rows = (page as ViewGroup).getChildAt(0)
+        val before = names.tops()
+        rows.dragUp(60)
+        assertTrue("the rows did not move", names.tops() != before)
+        assertEquals(names.tops(), prices.tops())
+        val view = IntArray(2).also { rows.getLocationInWindow(it) }[1].let { it until it + rows.height }
+        val i = names.tops().indexOfFirst { it + names.getChildAt(0).height / 2 in view }
+        Shown.assertShown(page.findViewById(R.id.tv_title_name), names.getChildAt(i), prices.getChildAt(i))
+        assertEquals(listOf(page.prices()[i].productName, page.prices()[i].spotPrice), texts(names.getChildAt(i)) + texts(prices.getChildAt(i))[0])
+        assertEquals(listOf("品种", "现货价", "涨跌", "涨跌幅", "期货价", "基差"), texts(page.findViewById(R.id.ll_title)))
         fragment.requireView().findViewById<View>(R.id.iv_chem_back).tap()
         assertTrue(landscape.isFinishing)
     }
