@@ -46,3 +46,20 @@ fun View.press() {
     }
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** A person's finger laid on the view's centre, drawn [by] px up and lifted at rest (no fling), given to its window as touches. */
+fun View.swipeUp(by: Int) {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val x = at[0] + width / 2f
+    val y = at[1] + height / 2f
+    val time = SystemClock.uptimeMillis()
+    fun send(action: Int, step: Int, at: Long) {
+        val event = MotionEvent.obtain(time, at, action, x, y - by * step / 10f, 0)
+        rootView.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    send(MotionEvent.ACTION_DOWN, 0, time)
+    (1..10).forEach { send(MotionEvent.ACTION_MOVE, it, time + it * 16L) }
+    send(MotionEvent.ACTION_UP, 10, time + 400)
+    shadowOf(Looper.getMainLooper()).idle()
+}
