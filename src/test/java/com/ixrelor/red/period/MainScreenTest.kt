@@ -11,12 +11,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.hyy.highlightpro.view.HighlightOverlay
 import com.ixrelor.red.period.adapter.TemplateAdapter
 import com.ixrelor.red.period.bean.LoginResponse
+import com.ixrelor.red.period.databinding.ItemTopGuideBinding
 import com.ixrelor.red.period.db.DatabaseUtil
 import com.ixrelor.red.period.db.Directory
 import com.ixrelor.red.period.fragment.abnormal.AbnomalFragment
@@ -25,6 +27,7 @@ import com.ixrelor.red.period.fragment.main.DirectoryFragment
 import com.ixrelor.red.period.fragment.market.SpotMarketFragment
 import com.ixrelor.red.period.fragment.selected.SelectedInfoFragment
 import com.ixrelor.red.period.init.AppData
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.ixrelor.red.period.utils.SignUtils
 import com.ixrelor.red.period.view.WebviewCommonFragmentDialog
@@ -56,6 +59,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
@@ -182,6 +186,7 @@ class MainScreenTest {
         fun dot(title: String) = (grid.adapter as TemplateAdapter<SelectedInfoFragment.TopGuideInfo>).data.first { it.title == title }.showNew
         waitUntil { dot("商学堂") == true && dot("热榜资讯") == true }
         assertEquals(false, dot("期现基差"))
+        Shown.assertShown(*listOf(0, 2).map { DataBindingUtil.getBinding<ItemTopGuideBinding>(grid.getChildAt(it))!!.ivNew }.toTypedArray())
 
         // The same day, a second start does not sign again.
         startMain()
@@ -200,7 +205,10 @@ class MainScreenTest {
         // The home guide comes first; the ad waits for it.
         waitUntil { main.guide() != null }
         assertNull(main.shown(AdDialog::class.java))
-        main.guide()!!.performClick()
+        val tip = (main.guide()!!.getChildAt(0) as ViewGroup).getChildAt(0) as TextView
+        assertEquals("常用功能入口都在首页，点击任意处关闭", tip.text)
+        Shown.assertShown(tip)
+        main.guide()!!.press()
         waitUntil { main.shown(AdDialog::class.java) != null }
         // Of the ads, the one running now (the spring one has ended).
         assertEquals("ad-winter-2026", main.shown(AdDialog::class.java)!!.id)

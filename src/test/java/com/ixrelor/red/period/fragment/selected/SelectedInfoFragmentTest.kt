@@ -3,13 +3,16 @@ package com.ixrelor.red.period.fragment.selected
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.widget.CheckBox
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.hyy.highlightpro.view.HighlightOverlay
 import com.ixrelor.red.period.ApiConstants
 import com.ixrelor.red.period.R
 import com.ixrelor.red.period.RedPeriodMainActivity
@@ -21,6 +24,7 @@ import com.ixrelor.red.period.activity.main.LargeAmountActivity
 import com.ixrelor.red.period.activity.main.NewsDetailActivity
 import com.ixrelor.red.period.activity.main.ResearchManualActivity
 import com.ixrelor.red.period.activity.main.SimpleNewsDetailActivity
+import com.ixrelor.red.period.activity.main.SearchActivity
 import com.ixrelor.red.period.activity.web.WebviewActivity
 import com.ixrelor.red.period.adapter.TemplateAdapter
 import com.ixrelor.red.period.bean.LoginResponse
@@ -38,6 +42,7 @@ import com.zs.base_library.view.CommonFragmentDialog
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -47,6 +52,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import com.ixrelor.red.period.stub.press
+import com.ixrelor.red.period.stub.swipeUp
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
 
@@ -100,11 +107,23 @@ class SelectedInfoFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun focusedProductsColumnsAndNewsThenANewsOpensItsDetail() {
         give("productPowers", "u1001", "12", "21")
         give("productFocus", "u1001", "12")
         val (main, home) = home()
         waitUntil { texts(home.findViewById(R.id.tab_column)).size == 4 }
+        // The home guide comes first; a tap closes it. Then the top bar: the theme's header picture
+        // behind it, the search.
+        val guide = { (main.window.decorView as ViewGroup).children.filterIsInstance<HighlightOverlay>().firstOrNull() }
+        waitUntil { guide() != null }
+        guide()!!.press()
+        assertNull(guide())
+        val top = home.findViewById<View>(R.id.cl_top)
+        waitUntil { top.background is BitmapDrawable }
+        Shown.assertShown(top, home.findViewById(R.id.iv_select_info_search))
+        home.findViewById<View>(R.id.iv_select_info_search).press()
+        assertEquals(SearchActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertEquals(listOf("全部", "螺纹钢"), texts(home.findViewById(R.id.rv_product)))
         assertEquals(listOf("全部", "早盘提示", "库存追踪", "油厂动态"), texts(home.findViewById(R.id.tab_column)))
         // "全部": the news of every powered product, by day, newest first.
@@ -119,9 +138,11 @@ class SelectedInfoFragmentTest {
         waitUntil { texts(home.findViewById(R.id.tab_column)) == listOf("全部", "早盘提示", "库存追踪") }
         waitUntil { texts(rv()).contains("螺纹钢早盘：震荡偏强") && !texts(rv()).contains("油厂开机率回落") }
 
-        // A news item opens its detail page.
+        // A news item opens its detail page, once the header has scrolled away.
+        home.findViewById<View>(R.id.rv_top_guide).swipeUp(400)
         val day = (rv().getChildAt(0) as ViewGroup).findViewById<RecyclerView>(R.id.rv_selected_column_info_parent)
-        day.item(0).tap()
+        Shown.assertShown(day.item(0))
+        day.item(0).press()
         val detail = shadowOf(main).nextStartedActivity
         assertEquals(NewsDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("6002", detail.getStringExtra("newsId"))
