@@ -10,6 +10,7 @@ import com.ixrelor.red.period.R
 import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.init.AppData
 import com.ixrelor.red.period.init.InitApp
+import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import com.m7.imkfsdk.KfStartHelper
 import com.moor.imkf.requesturl.RequestUrl
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.tap
 import com.ixrelor.red.period.stub.waitUntil
 
@@ -76,6 +78,13 @@ class ServiceActivityTest {
         assertEquals(listOf("u1001", "12", "螺纹钢"), listOf("user_id", "productId", "productName").map { asked[it].asString })
         screen.findViewById<View>(R.id.tv_phone).tap()
         assertEquals("tel:13900000011", shadowOf(screen).nextStartedActivity.data.toString())
+        // Below the manager's tips line, 关闭 shows whole and closes the page.
+        val close = screen.findViewById<TextView>(R.id.b_close)
+        assertEquals("关闭", close.text)
+        Shown.assertShown(close, screen.findViewById(R.id.tv_tips))
+        assertTrue(close.height >= close.minHeight)
+        close.press()
+        assertTrue(screen.isFinishing)
 
         // Without a manager, the service desk's number.
         login("u1002")

@@ -1,11 +1,14 @@
 package com.ixrelor.red.period.fragment.account
 
 import android.content.Intent
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
+import com.hyy.highlightpro.view.HighlightOverlay
 import com.ixrelor.red.period.R
 import com.ixrelor.red.period.RedPeriodMainActivity
 import com.ixrelor.red.period.RedPeriodWelcomActivity
@@ -31,6 +34,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import com.ixrelor.red.period.stub.press
+import com.ixrelor.red.period.stub.swipeUp
 import com.ixrelor.red.period.stub.tap
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
@@ -102,11 +107,24 @@ class AccountFragmentTest {
         assertEquals(NoticeActivity::class.java.name, main.started().component!!.className)
         view.findViewById<View>(R.id.iv_setting).tap()
         assertEquals(SettingActivity::class.java.name, main.started().component!!.className)
-        view.findViewById<View>(R.id.cv_service).tap()
+        // The home guide, over the first screen, closes at a tap. Below the manager row, the list
+        // scrolls to its last rows, each shown whole with its words.
+        val guide = { (main.window.decorView as ViewGroup).children.filterIsInstance<HighlightOverlay>().firstOrNull() }
+        waitUntil { guide() != null }
+        guide()!!.press()
+        // Robolectric draws no frames: this is the frame that ends the pager's scroll to the tab.
+        main.binding.vpMain.computeScroll()
+        view.swipeUp(400)
+        val service = view.findViewById<ViewGroup>(R.id.cv_service)
+        val recommend = view.findViewById<ViewGroup>(R.id.ll_recommend)
+        assertEquals(listOf("客户服务", "推荐给好友"), texts(service) + texts(recommend))
+        Shown.assertShown(service, service.getChildAt(0), recommend, recommend.getChildAt(0))
+        listOf(service, recommend).forEach { row -> assertTrue(Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height }) }
+        service.press()
         assertEquals(ServiceActivity::class.java.name, main.started().component!!.className)
 
         // Recommend: the pop with the share link's QR code; the link carries the user.
-        view.findViewById<View>(R.id.ll_recommend).tap()
+        recommend.press()
         val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as RecommondPop<*>
         assertTrue(pop.isShowing)
         assertTrue(pop.posterUrl, pop.posterUrl.contains("userid=u1001") && pop.posterUrl.contains("source=Android"))
