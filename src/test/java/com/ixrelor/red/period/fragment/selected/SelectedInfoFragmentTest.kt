@@ -222,7 +222,10 @@ class SelectedInfoFragmentTest {
         list(0).item(0).tap()
         list(0).item(1).tap()
         waitUntil { checked(0) == listOf("螺纹钢" to false, "铁矿石" to true) }
-        choose.binding.bCommit.tap()
+        assertEquals("选择关注商品", choose.binding.ctb.title)
+        assertEquals("确定", choose.binding.bCommit.text)
+        Shown.assertShown(choose.binding.bCommit, choose.findViewById(com.zs.base_library.R.id.tv_title))
+        choose.binding.bCommit.press()
         waitUntil { choose.isFinishing }
         assertEquals(listOf("15", "21"), storedFocus("u1001"))
         waitUntil { texts(home.findViewById(R.id.rv_product)) == listOf("全部", "铁矿石", "豆粕") }
