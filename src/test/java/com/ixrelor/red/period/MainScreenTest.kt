@@ -219,9 +219,9 @@ class MainScreenTest {
         // The home guide comes first; the ad waits for it.
         waitUntil { main.guide() != null }
         assertNull(main.shown(AdDialog::class.java))
-        val tip = (main.guide()!!.getChildAt(0) as ViewGroup).getChildAt(0) as TextView
-        assertEquals("常用功能入口都在首页，点击任意处关闭", tip.text)
-        Shown.assertShown(tip)
+        val guideText = (main.guide()!!.getChildAt(0) as ViewGroup).getChildAt(0) as TextView
+        assertEquals("常用功能入口都在首页，点击任意处关闭", guideText.text)
+        Shown.assertShown(guideText)
         main.guide()!!.press()
         waitUntil { main.shown(AdDialog::class.java) != null }
         // Of the ads, the one running now (the spring one has ended).

@@ -27,6 +27,7 @@ import com.ixrelor.red.period.view.X5WebView
 import com.ixrelor.red.period.view.dialog.NoPowerDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -101,7 +102,9 @@ class MarketCenterActivityTest {
         waitUntil { ViewModelProvider(overview.shownChild<OverviewHomeFragment>()!!)[MainVM::class.java].manager.value != null }
         Shown.assertShown(home.findViewById(R.id.tv_more), home.findViewById(R.id.iv_more))
         home.findViewById<View>(R.id.tv_more).press()
-        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).any { t -> t.startsWith("更多数据可前往红期PC端查看") } })
+        val more = ShadowDialog.getShownDialogs().single { it.isShowing && texts(it.window!!.decorView).any { t -> t.startsWith("更多数据可前往红期PC端查看") } }
+        more.findViewById<View>(R.id.tv_confirm).press()
+        assertFalse(more.isShowing)
 
         // The report is for paying users.
         overview.requireView().findViewById<View>(R.id.iv_pdf).tap()
