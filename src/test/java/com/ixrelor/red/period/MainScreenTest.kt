@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
-import com.hyy.highlightpro.view.HighlightOverlay
 import com.ixrelor.red.period.adapter.TemplateAdapter
 import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.databinding.ItemTopGuideBinding
@@ -62,6 +61,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import com.ixrelor.red.period.stub.guide
 import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
@@ -108,8 +108,6 @@ class MainScreenTest {
     }
 
     private fun DialogFragment.click(id: Int) = dialog!!.findViewById<View>(id).tap()
-
-    private fun RedPeriodMainActivity.guide() = (window.decorView as ViewGroup).children.filterIsInstance<HighlightOverlay>().firstOrNull()
 
     /** Draws a frame: the drawer slides as its frames are drawn. */
     private fun RedPeriodMainActivity.drawn() = apply { window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }

@@ -1,11 +1,14 @@
 package com.ixrelor.red.period.stub
 
+import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
+import com.hyy.highlightpro.view.HighlightOverlay
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -34,32 +37,32 @@ fun View.tap() {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** One touch of a finger at ([x], [y]) in the view's window, [at] ms into a gesture begun at [down]. */
+private fun View.touch(action: Int, x: Float, y: Float, down: Long, at: Long = down) =
+    MotionEvent.obtain(down, at, action, x, y, 0).also { rootView.dispatchTouchEvent(it) }.recycle()
+
+/** The view's centre in its window, where a finger lands. */
+private fun View.centre() = IntArray(2).also { getLocationInWindow(it) }.let { floatArrayOf(it[0] + width / 2f, it[1] + height / 2f) }
+
 /** A person's finger: a press and release at the view's centre, given to its window as touches, so that what lies on top takes it. */
 fun View.press() {
     Thread.sleep(500)
-    val at = IntArray(2).also { getLocationInWindow(it) }
+    val (x, y) = centre()
     val time = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        val event = MotionEvent.obtain(time, time, action, at[0] + width / 2f, at[1] + height / 2f, 0)
-        rootView.dispatchTouchEvent(event)
-        event.recycle()
-    }
+    touch(MotionEvent.ACTION_DOWN, x, y, time)
+    touch(MotionEvent.ACTION_UP, x, y, time)
     shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** A person's finger laid on the view's centre, drawn [by] px up and lifted at rest (no fling), given to its window as touches. */
 fun View.swipeUp(by: Int) {
-    val at = IntArray(2).also { getLocationInWindow(it) }
-    val x = at[0] + width / 2f
-    val y = at[1] + height / 2f
+    val (x, y) = centre()
     val time = SystemClock.uptimeMillis()
-    fun send(action: Int, step: Int, at: Long) {
-        val event = MotionEvent.obtain(time, at, action, x, y - by * step / 10f, 0)
-        rootView.dispatchTouchEvent(event)
-        event.recycle()
-    }
-    send(MotionEvent.ACTION_DOWN, 0, time)
-    (1..10).forEach { send(MotionEvent.ACTION_MOVE, it, time + it * 16L) }
-    send(MotionEvent.ACTION_UP, 10, time + 400)
+    touch(MotionEvent.ACTION_DOWN, x, y, time)
+    (1..10).forEach { touch(MotionEvent.ACTION_MOVE, x, y - by * it / 10f, time, time + it * 16L) }
+    touch(MotionEvent.ACTION_UP, x, y - by, time, time + 400)
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The guide (HighlightPro's overlay) laid over the activity's window, while one shows. */
+fun Activity.guide(): HighlightOverlay? = (window.decorView as ViewGroup).children.filterIsInstance<HighlightOverlay>().firstOrNull()

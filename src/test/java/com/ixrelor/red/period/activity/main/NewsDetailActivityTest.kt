@@ -55,6 +55,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import com.ixrelor.red.period.stub.guide
 import com.ixrelor.red.period.stub.tap
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
@@ -285,9 +286,8 @@ class NewsDetailActivityTest {
         shadowOf(notifications).setNotificationsEnabled(false)
         val main = start<RedPeriodMainActivity>(Intent(RuntimeEnvironment.getApplication(), RedPeriodMainActivity::class.java))
         // The home guide comes before the ad.
-        fun guide() = (main.window.decorView as ViewGroup).children.filterIsInstance<HighlightOverlay>().firstOrNull()
-        waitUntil { guide() != null }
-        guide()!!.performClick()
+        waitUntil { main.guide() != null }
+        main.guide()!!.performClick()
         waitUntil { main.shown(AdDialog::class.java) != null }
         main.shown(AdDialog::class.java)!!.dialog!!.findViewById<View>(R.id.iv_image).performClick()
 

@@ -7,8 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
-import com.hyy.highlightpro.view.HighlightOverlay
 import com.ixrelor.red.period.R
 import com.ixrelor.red.period.RedPeriodMainActivity
 import com.ixrelor.red.period.RedPeriodWelcomActivity
@@ -34,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import com.ixrelor.red.period.stub.guide
 import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.swipeUp
 import com.ixrelor.red.period.stub.tap
@@ -109,9 +108,8 @@ class AccountFragmentTest {
         assertEquals(SettingActivity::class.java.name, main.started().component!!.className)
         // The home guide, over the first screen, closes at a tap. Below the manager row, the list
         // scrolls to its last rows, each shown whole with its words.
-        val guide = { (main.window.decorView as ViewGroup).children.filterIsInstance<HighlightOverlay>().firstOrNull() }
-        waitUntil { guide() != null }
-        guide()!!.press()
+        waitUntil { main.guide() != null }
+        main.guide()!!.press()
         // Robolectric draws no frames: this is the frame that ends the pager's scroll to the tab.
         main.binding.vpMain.computeScroll()
         view.swipeUp(400)

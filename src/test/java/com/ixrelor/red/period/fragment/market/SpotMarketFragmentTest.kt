@@ -2,7 +2,6 @@ package com.ixrelor.red.period.fragment.market
 
 import android.content.Intent
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -36,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import com.ixrelor.red.period.stub.press
+import com.ixrelor.red.period.stub.swipeUp
 import com.ixrelor.red.period.stub.tap
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
@@ -95,21 +95,6 @@ class SpotMarketFragmentTest {
 
     /** Where each row of a list stands from the window's top. */
     private fun RecyclerView.tops() = (0 until childCount).map { IntArray(2).also { a -> getChildAt(it).getLocationInWindow(a) }[1] }
-
-    /** A person's finger drawn [dy] px up from the view's centre, given to its window as touches. */
-    private fun View.dragUp(dy: Int) {
-        val at = IntArray(2).also { getLocationInWindow(it) }
-        val x = at[0] + width / 2f
-        val y = at[1] + height / 2f
-        val time = android.os.SystemClock.uptimeMillis()
-        (0..4).forEach { step ->
-            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 4 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            // The finger rests before it lifts, so the page does not fling on.
-            MotionEvent.obtain(time, time + if (step < 4) step * 16L else 1000L, action, x, y - dy * minOf(step, 3) / 3f, 0)
-                .also { rootView.dispatchTouchEvent(it) }.recycle()
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun RecyclerView.click(position: Int) =
         (adapter as BaseQuickAdapter<*, *>).let { it.getOnItemClickListener()!!.onItemClick(it, this, position) }
@@ -205,7 +190,7 @@ class SpotMarketFragmentTest {
         val prices = page.findViewById<RecyclerView>(R.id.rv_price)
         val rows = (page as ViewGroup).getChildAt(0)
         val before = names.tops()
-        rows.dragUp(60)
+        rows.swipeUp(60)
         assertTrue("the rows did not move", names.tops() != before)
         assertEquals(names.tops(), prices.tops())
         val view = IntArray(2).also { rows.getLocationInWindow(it) }[1].let { it until it + rows.height }

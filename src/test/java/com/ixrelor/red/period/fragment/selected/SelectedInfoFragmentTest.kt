@@ -8,11 +8,9 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import com.hyy.highlightpro.view.HighlightOverlay
 import com.ixrelor.red.period.ApiConstants
 import com.ixrelor.red.period.R
 import com.ixrelor.red.period.RedPeriodMainActivity
@@ -52,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import com.ixrelor.red.period.stub.guide
 import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.swipeUp
 import com.ixrelor.red.period.stub.texts
@@ -115,10 +114,9 @@ class SelectedInfoFragmentTest {
         waitUntil { texts(home.findViewById(R.id.tab_column)).size == 4 }
         // The home guide comes first; a tap closes it. Then the top bar: the theme's header picture
         // behind it, the search.
-        val guide = { (main.window.decorView as ViewGroup).children.filterIsInstance<HighlightOverlay>().firstOrNull() }
-        waitUntil { guide() != null }
-        guide()!!.press()
-        assertNull(guide())
+        waitUntil { main.guide() != null }
+        main.guide()!!.press()
+        assertNull(main.guide())
         val top = home.findViewById<View>(R.id.cl_top)
         waitUntil { top.background is BitmapDrawable }
         Shown.assertShown(top, home.findViewById(R.id.iv_select_info_search))
