@@ -2,6 +2,7 @@ package com.ixrelor.red.period.activity.login
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +23,7 @@ import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.databinding.FragmentAccountLoginNewBinding
 import com.ixrelor.red.period.databinding.FragmentMailLoginBinding
 import com.ixrelor.red.period.databinding.FragmentVcodeLoginNewBinding
+import com.ixrelor.red.period.databinding.ItemLoginGroupBinding
 import com.ixrelor.red.period.fragment.login.AccountLoginNewFragment
 import com.ixrelor.red.period.fragment.login.MailLoginFragment
 import com.ixrelor.red.period.fragment.login.OneTapLoginFragment
@@ -50,6 +52,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -58,6 +61,7 @@ import com.ixrelor.red.period.stub.tap
 import com.ixrelor.red.period.stub.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginTest {
     private val backend = StubBackend.shared
     private val screens = mutableListOf<ActivityController<*>>()
@@ -84,6 +88,9 @@ class LoginTest {
 
     private fun EditText.type(text: String) = setText(text)
 
+    /** What the field shows of its text: dots while masked. */
+    private fun EditText.seen() = (transformationMethod?.getTransformation(text, this) ?: text).toString()
+
     private fun <T : Activity> start(type: Class<T>, intent: Intent) =
         Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
 
@@ -107,12 +114,12 @@ class LoginTest {
 
     private fun <B : ViewDataBinding> Fragment.binding(): B = DataBindingUtil.getBinding(requireView())!!
 
-    /** Picks a way in from the row at the bottom of the login screen. */
+    /** Picks a way in from the row at the bottom of the login screen, a finger on its icon. */
     private fun LoginActivityNew.way(name: String) {
         val types = findViewById<RecyclerView>(R.id.types)
         @Suppress("UNCHECKED_CAST")
         val i = (types.adapter as TemplateAdapter<LoginActivityNew.LoginTypeGroup>).data.indexOfFirst { it.name == name }
-        types.getChildAt(i).tap()
+        types.getChildAt(i).also { Shown.assertShown(it) }.press()
     }
 
     private fun <T : DialogFragment> FragmentActivity.shown(type: Class<T>) =
@@ -189,6 +196,11 @@ class LoginTest {
         Shown.assertShown(account.etName, account.etPwd, account.tvLogin)
         account.etName.type("trader02")
         account.etPwd.type("wrong-pass")
+        // Masked as typed; one touch of the eye shows it.
+        assertEquals("••••••••••", account.etPwd.seen())
+        Shown.snap(account.etPwd, "login_account")
+        account.ivPwd.also { Shown.assertShown(it) }.press()
+        assertEquals("wrong-pass", account.etPwd.seen())
         account.cbAgreement.isChecked = true
         account.tvLogin.tap()
         waitUntil { ShadowToast.showedToast("账号或密码错误") }
@@ -214,6 +226,17 @@ class LoginTest {
     }
 
     @Test
+    fun otherWaysInShowTheirOwnIconsAtAFingersSize() {
+        val types = loginScreen().findViewById<RecyclerView>(R.id.types)
+        val icons = (0 until types.childCount).map { DataBindingUtil.getBinding<ItemLoginGroupBinding>(types.getChildAt(it))!!.icon }
+        assertEquals(3, icons.size)
+        Shown.assertShown(*icons.toTypedArray())
+        icons.forEach { assertTrue("icon is ${it.width}x${it.height}", it.width >= 40 && it.height >= 40) }
+        assertEquals(3, icons.map { (it.drawable as BitmapDrawable).bitmap.getPixel(0, 0) }.toSet().size)
+        Shown.snap(types, "login_ways")
+    }
+
+    @Test
     fun mailLogin() {
         val login = loginScreen()
         login.way("邮箱登录")
@@ -223,6 +246,10 @@ class LoginTest {
         assertEquals(listOf("请输入邮箱", "请输入密码", "登录"), listOf(mail.etMail.hint, mail.etPassword.hint, mail.tvLogin.text).map { it.toString() })
         mail.etMail.type("wangwu@example.com")
         mail.etPassword.type("pass1004")
+        assertEquals("••••••••", mail.etPassword.seen())
+        Shown.snap(mail.etPassword, "login_mail")
+        mail.ivPwd.also { Shown.assertShown(it) }.press()
+        assertEquals("pass1004", mail.etPassword.seen())
         mail.cbAgreement.isChecked = true
         mail.tvLogin.press()
         waitUntil { ShadowToast.showedToast("邮箱或密码错误") }
