@@ -12,8 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.view.children
-import com.hyy.highlightpro.view.HighlightOverlay
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.ixrelor.composite.view.dialog.calendar.ExclusiveCalendarDialog
@@ -27,6 +25,7 @@ import com.ixrelor.red.period.stub.Shown
 import com.ixrelor.red.period.stub.StubBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -38,17 +37,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.FileInputStream
+import java.time.Duration
+import com.ixrelor.red.period.stub.guide
 import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.texts
 
 /** The home grid's screens, each started by the Intent the grid's entry builds (see SelectedInfoFragmentTest). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h1000dp", shadows = [HomeShortcutsTest.Pdf::class, HomeShortcutsTest.PdfPage::class])
 class HomeShortcutsTest {
     /** Robolectric has no PDF engine: the document's pages are counted from the file itself, each 300 x 200, drawn blank. */
@@ -129,6 +132,7 @@ class HomeShortcutsTest {
     private fun bury() = backend.store.getAsJsonArray("buryPoints").map { it.asJsonObject["column"].asString }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun hotListIsNumberedByReadsRemembersWhatItShowedAndOpensADetail() {
         val screen = open(HotNewsActivity::class.java)
         val rv = screen.findViewById<RecyclerView>(R.id.rv_hot)
@@ -143,7 +147,14 @@ class HomeShortcutsTest {
         Shown.assertShown(guide)
         assertEquals("说明", guide.text)
         guide.press()
-        (screen.window.decorView as ViewGroup).children.filterIsInstance<HighlightOverlay>().single().performClick()
+        // The guide's tip: its words on a card that shows; a tap closes it.
+        val tip = (screen.guide()!!.getChildAt(0) as ViewGroup).getChildAt(0)
+        Shown.assertShown(tip)
+        assertNotNull(tip.background)
+        assertEquals(listOf("热榜按阅读量排出最热的10条资讯", "点击任意处关闭"), texts(tip))
+        Shown.snap(tip, "hot_news_guide")
+        tip.press()
+        assertNull(screen.guide())
 
         rv.item(1).tap()
         val detail = shadowOf(screen).nextStartedActivity
@@ -184,6 +195,7 @@ class HomeShortcutsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun largeAmountNewsNewestFirstOfTheDayPickedAndAReadMark() {
         val screen = open(LargeAmountActivity::class.java)
         val rv = screen.findViewById<RecyclerView>(R.id.rv_large)
@@ -194,7 +206,12 @@ class HomeShortcutsTest {
         Shown.assertShown(calendar)
         assertNotNull(calendar.drawable)
         calendar.press()
-        screen.supportFragmentManager.fragments.filterIsInstance<ExclusiveCalendarDialog>().single().callback.onSetDate("2026-12-14")
+        val dialog = screen.supportFragmentManager.fragments.filterIsInstance<ExclusiveCalendarDialog>().single()
+        val reset = dialog.requireDialog().findViewById<TextView>(R.id.tv_reset)
+        Shown.assertShown(dialog.requireDialog().findViewById(R.id.tv_change), reset, dialog.requireDialog().findViewById(R.id.kc_calendar))
+        assertEquals("重置", reset.text)
+        Shown.snap(reset, "large_amount_calendar")
+        dialog.callback.onSetDate("2026-12-14")
         waitUntil { rv.adapter!!.itemCount == 1 }
         assertEquals("港口铁矿石到港量回升", texts(rv.getChildAt(0))[0])
 
@@ -204,5 +221,11 @@ class HomeShortcutsTest {
         assertEquals("7003", detail.getStringExtra("newsId"))
         @Suppress("UNCHECKED_CAST")
         assertEquals(1, (rv.adapter as TemplateAdapter<LargeNewsBean>).data[0].isRead)
+
+        // 重置, once the list has settled from its refresh, brings back every day's rows and closes the calendar.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        reset.press()
+        waitUntil { rv.adapter!!.itemCount == 3 }
+        assertFalse(dialog.isAdded)
     }
 }

@@ -2,6 +2,8 @@ package com.ixrelor.red.period.activity.main
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -44,10 +46,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h2000dp")
 class MarketDataActivityTest {
     private val backend = StubBackend.shared
@@ -74,11 +79,13 @@ class MarketDataActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The text view in [v] showing [text]. */
+    private fun findText(v: View, text: String): TextView? = if (v is TextView && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
+
     /** Taps the view showing text, or the nearest clickable view around it. */
     private fun tapText(root: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var v = find(root) ?: throw AssertionError("no $text in ${texts(root)}")
+        var v: View = findText(root, text) ?: throw AssertionError("no $text in ${texts(root)}")
         while (!v.isClickable && v.parent is View) v = v.parent as View
         v.tap()
     }
@@ -141,6 +148,27 @@ class MarketDataActivityTest {
             items.getOnItemClickListener()!!.onItemClick(items, grid, items.data.indexOfFirst { it.title == title })
             assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun titleBarNamesThePageAndTheTabsReadOnTheThemeColour() {
+        val screen = start(MarketDataActivity::class.java)
+        val dates = screen.page(PriceTrendFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rv_name)
+        waitUntil { dates.childCount == 5 }
+        val title = screen.findViewById<TextView>(com.zs.base_library.R.id.tv_title)
+        val strip = screen.findViewById<View>(R.id.tab_market_data)
+        val top = findText(strip, "TOP20主力持仓")!!
+        Shown.assertShown(title, strip, top)
+        assertEquals("盘面数据", title.text)
+        // The titles are white: the strip under them is the theme colour, not the page's #FAFAFA.
+        assertEquals(Color.WHITE, top.currentTextColor)
+        assertEquals(screen.getColor(R.color.theme_color), (strip.background as ColorDrawable).color)
+        // A moment on the screen: the strip's glide to the selected title ends as it is drawn, and a touch then goes to a title.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Shown.snap(strip, "market_data")
+        top.press()
+        assertEquals(1, screen.getCurrent())
     }
 
     @Test
