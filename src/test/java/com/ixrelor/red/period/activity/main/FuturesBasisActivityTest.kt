@@ -42,14 +42,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.ixrelor.red.period.stub.press
+import com.ixrelor.red.period.stub.swipeUp
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FuturesBasisActivityTest {
     private val backend = StubBackend.shared
 
@@ -90,6 +93,13 @@ class FuturesBasisActivityTest {
         var v = find(root) ?: throw AssertionError("no $text in ${texts(root)}")
         while (!v.isClickable && v.parent is View) v = v.parent as View
         v.tap()
+    }
+
+    /** A person's finger on the shown text [text] in [root], at its centre. */
+    private fun pressText(root: View, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        (find(root) ?: throw AssertionError("no $text in ${texts(root)}")).press()
     }
 
     private fun <T : ViewDataBinding> binding(view: View): T = DataBindingUtil.getBinding(view)!!
@@ -182,6 +192,43 @@ class FuturesBasisActivityTest {
         waitUntil { option(landscape.window.decorView) != null }
         assertEquals(listOf("22.5", "21", "21.5"), option(landscape.window.decorView)!!.series(2))
         assertEquals("期货指标 B：铁矿石主力合约收盘价", landscape.findViewById<TextView>(R.id.tv_forward_tips).text)
+    }
+
+    @Test
+    fun onTheDefaultScreenThePageScrollsToEachExtremeBesideItsLabelAndToEveryRow() {
+        RuntimeEnvironment.setQualifiers("h470dp") // the page as on the default screen
+        val screen = start(FuturesBasisActivity::class.java)
+        tapText(screen.findViewById(R.id.tab_futures_basis), "商品基差")
+        waitUntil { screen.supportFragmentManager.fragments.any { it is FuturesBasisFragment && it.view != null } }
+        val fragment = screen.page("default")
+        val b = binding<FragmentFuturesBasisBinding>(fragment.requireView())
+        waitUntil { b.rvFuturesBasis.adapter?.itemCount == 5 && option(b.root) != null }
+        Shown.snap(b.root, "futures_basis_top")
+        Shown.assertShown(b.cvBasisComparison, b.ivCalendar, b.ivDirectionSet)
+        assertEquals(250, b.ev.measuredHeight) // a WebView keeps no frame under Robolectric: the height the page gives its chart
+        b.cvBasisComparison.press()
+        val picker = shownDialog(fragment.childFragmentManager, ChooseBasisDialog::class.java)
+        waitUntil { texts(picker.root()).contains("铁矿石青岛港基差") }
+        pressText(picker.root(), "铁矿石青岛港基差")
+        waitUntil { b.rvFuturesBasis.adapter?.itemCount == 3 && option(b.root)?.axis()?.size == 3 }
+
+        b.root.swipeUp(300)
+        Shown.snap(b.root, "futures_basis_extremes")
+        Shown.assertShown(b.weekFirstLine, b.weekSecondLine, b.weekMaxValue, b.weekThirdLine, b.weekMinValue,
+            b.monthFirstLine, b.monthSecondLine, b.monthMaxValue, b.monthThirdLine, b.monthMinValue, b.yearFirstLine, b.yearValue)
+        assertEquals(listOf(listOf("近7日", "最高", "22.5", "最低", "21"), listOf("近30日", "最高", "22.5", "最低", "21"), listOf("年均值", "21.67")),
+            listOf(texts(b.vWeek), texts(b.vMonth), texts(b.vYear)))
+        listOf(b.weekSecondLine to b.weekMaxValue, b.weekThirdLine to b.weekMinValue, b.monthSecondLine to b.monthMaxValue,
+            b.monthThirdLine to b.monthMinValue, b.yearFirstLine to b.yearValue).forEach { (label, value) ->
+            assertTrue("${label.text} beside ${value.text}", value.left >= label.right && value.left - label.right < 40 && value.baseline + value.top == label.baseline + label.top)
+        }
+        b.root.swipeUp(400)
+        Shown.snap(b.root, "futures_basis_rows")
+        Shown.assertRows(b.rvFuturesBasis, 3)
+        val header = (b.rvFuturesBasis.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(b.rvFuturesBasis) - 1) }
+        Shown.assertShown(header, *(0 until 3).map { b.rvFuturesBasis.getChildAt(it) }.toTypedArray())
+        assertEquals(listOf(listOf("日期", "现货指标A", "期货指标B", "基差"), listOf("2026-12-11", "828", "806.5", "21.5")),
+            listOf(texts(header), rows(b.rvFuturesBasis)[0]))
     }
 
     @Test
