@@ -9,11 +9,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.JsonObject
 import com.ixrelor.red.period.R
 import com.ixrelor.red.period.adapter.TemplateAdapter
 import com.ixrelor.red.period.bean.LoginResponse
 import com.ixrelor.red.period.bean.NewsBean
 import com.ixrelor.red.period.bean.OverviewBean
+import com.ixrelor.red.period.fragment.data.OverviewHomeChildFragment
 import com.ixrelor.red.period.fragment.data.OverviewHomeFragment
 import com.ixrelor.red.period.fragment.data.ProductOverviewChildFragment
 import com.ixrelor.red.period.fragment.data.ProductOverviewFragment
@@ -37,16 +39,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import com.ixrelor.red.period.stub.press
+import com.ixrelor.red.period.stub.swipeUp
 import com.ixrelor.red.period.stub.tap
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
 
 /** The market centre, opened as a price row of the Market tab opens it (SpotMarketFragmentTest taps one). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MarketCenterActivityTest {
     private val backend = StubBackend.shared
     private var screen: ActivityController<MarketCenterActivity>? = null
@@ -129,10 +134,29 @@ class MarketCenterActivityTest {
     @Test
     fun withPowerTheOverviewShowsItsDataEachPageLoadsItsHtmlAndANewsItemOpens() {
         backend.list("accounts").first { it["user_id"].asString == "u1001" }.addProperty("powerType", "2")
+        backend.store.getAsJsonArray("productPowers").add(JsonObject().apply { addProperty("user_id", "u1001"); addProperty("productId", "12") })
         val activity = open()
         val overview = activity.myPagerAdapter.getItem(0) as ProductOverviewFragment
         waitUntil { overview.view?.findViewById<RecyclerView>(R.id.rv_base_data)?.items<OverviewBean.BasicInfo>()?.isNotEmpty() == true }
         assertEquals(listOf("社会库存"), overview.requireView().findViewById<RecyclerView>(R.id.rv_base_data).items<OverviewBean.BasicInfo>().map { it.modulename })
+        // The page scrolls as one at 320x470: the base-data tile, which opens its page; swiped up, the news pager's rows.
+        val home = overview.shownChild<OverviewHomeFragment>()!!
+        waitUntil { home.requireView().findViewById<RecyclerView>(R.id.rv_base_data).childCount == 1 }
+        val tile = home.requireView().findViewById<RecyclerView>(R.id.rv_base_data).getChildAt(0)
+        home.requireView().findViewById<View>(R.id.cl_main).swipeUp(70)
+        Shown.snap(tile, "market_centre_overview_tiles")
+        Shown.assertShown(home.requireView().findViewById(R.id.tv_base_data), tile)
+        tile.press()
+        assertEquals("https://www.example.com/red/dc/12/stock.html", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
+        val news = { home.shownChild<OverviewHomeChildFragment>()?.view?.findViewById<RecyclerView>(R.id.rv_selected_column) }
+        waitUntil { news()?.let { texts(it).isNotEmpty() } == true }
+        tile.swipeUp(300)
+        Shown.snap(tile, "market_centre_overview_news")
+        val day = (news()!!.getChildAt(0) as ViewGroup).findViewById<RecyclerView>(R.id.rv_selected_column_info_parent)
+        Shown.assertRows(day)
+        Shown.assertShown(day.getChildAt(0), day.getChildAt(1))
+        day.getChildAt(1).press()
+        assertEquals(NewsDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         // The data cycle, with power: the picker of the account's cycles.
         waitUntil { backend.requests.contains("user/getCustomCycle") }
         overview.requireView().findViewById<View>(R.id.tv_years).tap()
