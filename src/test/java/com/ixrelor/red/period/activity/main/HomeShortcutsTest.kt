@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
@@ -45,6 +46,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.FileInputStream
 import com.ixrelor.red.period.stub.press
+import com.ixrelor.red.period.stub.swipeUp
 import com.ixrelor.red.period.stub.texts
 
 /** The home grid's screens, each started by the Intent the grid's entry builds (see SelectedInfoFragmentTest). */
@@ -204,5 +206,20 @@ class HomeShortcutsTest {
         assertEquals("7003", detail.getStringExtra("newsId"))
         @Suppress("UNCHECKED_CAST")
         assertEquals(1, (rv.adapter as TemplateAdapter<LargeNewsBean>).data[0].isRead)
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun wareHouseAndRankScrollAsOneWithTheRowsBeneathTheChart() {
+        for ((type, id) in listOf(WareHouseActivity::class.java to R.id.rv_ware_house, HomeRankActivity::class.java to R.id.rv_rank)) {
+            val screen = open(type)
+            val rows = screen.findViewById<RecyclerView>(id)
+            waitUntil { rows.childCount == 4 }
+            screen.findViewById<View>(R.id.ev).swipeUp(300)
+            Shown.snap(rows, type.simpleName)
+            Shown.assertRows(rows, 4)
+            Shown.assertShown(*(0 until 4).map(rows::getChildAt).toTypedArray())
+        }
     }
 }
