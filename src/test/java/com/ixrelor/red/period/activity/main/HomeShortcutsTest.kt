@@ -47,6 +47,7 @@ import java.io.FileInputStream
 import java.time.Duration
 import com.ixrelor.red.period.stub.guide
 import com.ixrelor.red.period.stub.press
+import com.ixrelor.red.period.stub.swipeUp
 import com.ixrelor.red.period.stub.texts
 
 /** The home grid's screens, each started by the Intent the grid's entry builds (see SelectedInfoFragmentTest). */
@@ -227,5 +228,20 @@ class HomeShortcutsTest {
         reset.press()
         waitUntil { rv.adapter!!.itemCount == 3 }
         assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun wareHouseAndRankScrollAsOneWithTheRowsBeneathTheChart() {
+        for ((type, id) in listOf(WareHouseActivity::class.java to R.id.rv_ware_house, HomeRankActivity::class.java to R.id.rv_rank)) {
+            val screen = open(type)
+            val rows = screen.findViewById<RecyclerView>(id)
+            waitUntil { rows.childCount == 4 }
+            screen.findViewById<View>(R.id.ev).swipeUp(300)
+            Shown.snap(rows, type.simpleName)
+            Shown.assertRows(rows, 4)
+            Shown.assertShown(*(0 until 4).map(rows::getChildAt).toTypedArray())
+        }
     }
 }
