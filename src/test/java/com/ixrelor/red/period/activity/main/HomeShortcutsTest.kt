@@ -232,7 +232,6 @@ class HomeShortcutsTest {
 
     @Test
     @Config(qualifiers = "w320dp-h470dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun wareHouseAndRankScrollAsOneWithTheRowsBeneathTheChart() {
         for ((type, id) in listOf(WareHouseActivity::class.java to R.id.rv_ware_house, HomeRankActivity::class.java to R.id.rv_rank)) {
             val screen = open(type)
