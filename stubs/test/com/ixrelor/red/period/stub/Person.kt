@@ -44,10 +44,9 @@ private fun View.touch(action: Int, x: Float, y: Float, down: Long, at: Long = d
 /** The view's centre in its window, where a finger lands. */
 private fun View.centre() = IntArray(2).also { getLocationInWindow(it) }.let { floatArrayOf(it[0] + width / 2f, it[1] + height / 2f) }
 
-/** A person's finger: a press and release at the view's centre, given to its window as touches, so that what lies on top takes it; the screen first shows what came in while the finger moved. */
+/** A person's finger: a press and release at the view's centre, given to its window as touches, so that what lies on top takes it. */
 fun View.press() {
     Thread.sleep(500)
-    shadowOf(Looper.getMainLooper()).idle()
     val (x, y) = centre()
     val time = SystemClock.uptimeMillis()
     touch(MotionEvent.ACTION_DOWN, x, y, time)
