@@ -47,7 +47,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
 
@@ -164,10 +163,10 @@ class MarketDataActivityTest {
         // The titles are white: the strip under them is the theme colour, not the page's #FAFAFA.
         assertEquals(Color.WHITE, top.currentTextColor)
         assertEquals(screen.getColor(R.color.theme_color), (strip.background as ColorDrawable).color)
-        // A moment on the screen: the strip's glide to the selected title ends as it is drawn, and a touch then goes to a title.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         Shown.snap(strip, "market_data")
-        top.press()
+        // A tap, not a touch at the centre: under Robolectric the strip's glide to the selected title ends only when it is
+        // drawn, and in the full run the strip's scroll view kept taking the touch.
+        tapText(strip, "TOP20主力持仓")
         assertEquals(1, screen.getCurrent())
     }
 
