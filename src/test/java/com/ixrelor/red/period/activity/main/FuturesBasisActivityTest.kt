@@ -87,20 +87,19 @@ class FuturesBasisActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The text view in [v] showing [text] (only a shown one, when [shown]). */
+    private fun findText(v: View, text: String, shown: Boolean = false): View? = if (v is TextView && (!shown || v.isShown) && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text, shown) } }
+
     private fun tapText(root: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var v = find(root) ?: throw AssertionError("no $text in ${texts(root)}")
+        var v = findText(root, text) ?: throw AssertionError("no $text in ${texts(root)}")
         while (!v.isClickable && v.parent is View) v = v.parent as View
         v.tap()
     }
 
     /** A person's finger on the shown text [text] in [root], at its centre. */
-    private fun pressText(root: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        (find(root) ?: throw AssertionError("no $text in ${texts(root)}")).press()
-    }
+    private fun pressText(root: View, text: String) =
+        (findText(root, text, shown = true) ?: throw AssertionError("no $text in ${texts(root)}")).press()
 
     private fun <T : ViewDataBinding> binding(view: View): T = DataBindingUtil.getBinding(view)!!
 
