@@ -26,6 +26,7 @@ import com.ixrelor.red.period.viewmodel.SearchViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +36,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import com.ixrelor.red.period.stub.guide
+import com.ixrelor.red.period.stub.press
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
 
@@ -115,7 +119,23 @@ class SearchActivityTest {
         assertEquals("9004", shadowOf(home).nextStartedActivity.getStringExtra("newsId"))
     }
 
+    private fun SearchActivity.assertGuideBeside(label: View, words: List<String>, png: String) {
+        Shown.assertShown(label)
+        label.press()
+        waitUntil { guide() != null }
+        val tip = guide()!!.getChildAt(0)
+        Shown.assertShown(tip)
+        val (at, by) = listOf(tip, label).map { v -> IntArray(2).also { v.getLocationInWindow(it) } }
+        assertTrue("the tip is not beside its label", at[0] >= by[0] + label.width && at[1] == by[1])
+        assertTrue("the tip leaves the window", at[0] + tip.width <= tip.rootView.width && at[1] + tip.height <= tip.rootView.height)
+        assertEquals(words, texts(tip))
+        Shown.snap(tip, png)
+        tip.press()
+        assertNull(guide())
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theHomeSearchShowsTheHotWordsOfTheStoredHotNewsAndATappedWordAsksForItsProduct() {
         backend.store.getAsJsonArray("hotNews").add(JsonObject().apply {
             addProperty("newsId", "503"); addProperty("title", "螺纹钢期货放量上涨"); addProperty("infoitemid", "12"); addProperty("hits", 2000)
@@ -125,6 +145,10 @@ class SearchActivityTest {
         val news = screen.shown().requireView().findViewById<RecyclerView>(R.id.rv_hot_news)
         waitUntil { hot.childCount == 2 && news.adapter!!.itemCount == 3 }
         Shown.assertRows(news, 3)
+        // Each label's guide sets its words beside the label, inside the window; a press closes it.
+        val page = screen.shown().requireView()
+        screen.assertGuideBeside(page.findViewById(R.id.tv_hot_search), listOf("点击热门搜索词，直接查看相关资讯"), "search_hot_words_guide")
+        screen.assertGuideBeside(page.findViewById(R.id.tv_hot_news), listOf("热榜最热的10条资讯，点击直接查看"), "search_hot_news_guide")
         // Products of the hot news, most read first; 32 is no product the store names.
         assertEquals(listOf("螺纹钢", "沪铜"), texts(hot))
         assertEquals(listOf("01 螺纹钢期货放量上涨", "02 豆粕库存连续三周下降", "03 铜价创年内新高"),
