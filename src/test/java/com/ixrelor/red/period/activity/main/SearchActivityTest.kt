@@ -141,12 +141,12 @@ class SearchActivityTest {
             addProperty("newsId", "503"); addProperty("title", "螺纹钢期货放量上涨"); addProperty("infoitemid", "12"); addProperty("hits", 2000)
         })
         val screen = open(SearchEnter.SELECTINFO)
-        val hot = screen.shown().requireView().findViewById<RecyclerView>(R.id.rv_hot)
-        val news = screen.shown().requireView().findViewById<RecyclerView>(R.id.rv_hot_news)
+        val page = screen.shown().requireView()
+        val hot = page.findViewById<RecyclerView>(R.id.rv_hot)
+        val news = page.findViewById<RecyclerView>(R.id.rv_hot_news)
         waitUntil { hot.childCount == 2 && news.adapter!!.itemCount == 3 }
         Shown.assertRows(news, 3)
         // Each label's guide sets its words beside the label, inside the window; a press closes it.
-        val page = screen.shown().requireView()
         screen.assertGuideBeside(page.findViewById(R.id.tv_hot_search), listOf("点击热门搜索词，直接查看相关资讯"), "search_hot_words_guide")
         screen.assertGuideBeside(page.findViewById(R.id.tv_hot_news), listOf("热榜最热的10条资讯，点击直接查看"), "search_hot_news_guide")
         // Products of the hot news, most read first; 32 is no product the store names.
