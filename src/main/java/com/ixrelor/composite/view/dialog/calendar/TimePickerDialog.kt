@@ -158,6 +158,8 @@ class TimePickerDialog(
                 // An unset or out-of-range date becomes startDate even when it lies past endDate,
                 // e.g. range 2024-01-01..2024-12-31 with date 2025-03-01 gives 2024-01-01.
                 mPickerOptions.date = mPickerOptions.startDate
+                showDate = formatDate(mPickerOptions.startDate.time, "yyyy-MM-dd")
+                binding.tvShow.text = formatDateToChineseWeekday(showDate)
             }
         } else if (mPickerOptions.startDate != null) {
             mPickerOptions.date = mPickerOptions.startDate
