@@ -28,6 +28,7 @@ class ImageDownload(
     override fun run() {
         var bitmap: Bitmap? = null
         var outStream: FileOutputStream? = null
+        var saved = false
         try {
             if (width == 0) {
                 width = Target.SIZE_ORIGINAL
@@ -43,19 +44,21 @@ class ImageDownload(
                 mFile.createNewFile()
             }
             outStream = FileOutputStream(mFile)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outStream)
+            val compressed = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outStream)
             outStream.flush()
+            saved = compressed
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
             try {
                 outStream?.close()
             } catch (e: IOException) {
+                saved = false
                 e.printStackTrace()
             }
 
             val result = bitmap
-            if (result != null && mFile.exists()) {
+            if (result != null && saved && mFile.exists()) {
                 mHandler.post { callBack.onDownLoadSuccess(result) }
             } else {
                 mHandler.post { callBack.onDownLoadFailed() }
