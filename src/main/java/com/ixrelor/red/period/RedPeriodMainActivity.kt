@@ -2,8 +2,6 @@ package com.ixrelor.red.period
 
 import android.content.Intent
 import android.os.Build
-import android.os.Handler
-import android.os.Looper
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
@@ -353,9 +351,10 @@ class RedPeriodMainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
         }
         // Waits 1000 ms before the dialog is shown.
         LiveEventBus.get("ENTERPRISE_BIND_SUCCESS", EnterpriseBindEvent::class.java).observe(this) {
-            Handler(Looper.getMainLooper()).postDelayed({
+            lifecycleScope.launchWhenResumed {
+                delay(1000)
                 EnterpriseBindSuccessDialog(it).show(supportFragmentManager, "")
-            }, 1000)
+            }
         }
         // The flag makes repeated another_login events do nothing. It is cleared only by a
         // LOGIN_CHANGE that finds the user logged in again. The LOGIN_CHANGE posted below comes
@@ -385,11 +384,12 @@ class RedPeriodMainActivity : BaseModelActivity<MainVM, ActivityMainBinding>() {
         // The code goes in as a string and is parsed back by flag.toInt(). On dismiss, the alert
         // type for the same code is reported finished to ToastManger.
         LiveEventBus.get("TOAST_FOR_PRIVACY", Int::class.java).observe(this) {
-            Handler(Looper.getMainLooper()).postDelayed({
+            lifecycleScope.launchWhenResumed {
+                delay(1000)
                 showUpdatePrivacyDialog(
                     it.toString(),
                     { ToastManger.endWork(AlertType.getTypeByCode(it)) })
-            }, 1000)
+            }
         }
         // Runs in lifecycleScope, so the 2000 ms wait is cancelled if the activity is destroyed.
         LiveEventBus.get("TIP_FOR_CHOOSE_TRIAL_PRODUCT", String::class.java).observe(this) {
