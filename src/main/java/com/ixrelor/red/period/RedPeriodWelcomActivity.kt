@@ -16,6 +16,9 @@ import com.zs.base_library.entity.ErrorMsg
  */
 class RedPeriodWelcomActivity : BaseModelActivity<MainVM, ActivityRedPeriodWelcomBinding>() {
 
+    private val handler = Handler(Looper.getMainLooper())
+    private val nextRunnable = Runnable { next() }
+
 
     override fun onCreate(): Int {
         return R.layout.activity_red_period_welcom
@@ -56,7 +59,12 @@ class RedPeriodWelcomActivity : BaseModelActivity<MainVM, ActivityRedPeriodWelco
         theme()
         // Navigation fires after 1500 ms whether or not either request has returned. The empty
         // showError keeps failures from blocking startup.
-        Handler(Looper.getMainLooper()).postDelayed({ next() }, 1500)
+        handler.postDelayed(nextRunnable, 1500)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(nextRunnable)
+        super.onDestroy()
     }
 
     override fun showError(errorMsg: ErrorMsg) {
