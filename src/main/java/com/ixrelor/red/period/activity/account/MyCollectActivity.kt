@@ -33,6 +33,9 @@ class MyCollectActivity : BaseModelActivity<MainVM, FragmentMyDataBinding>() {
     }
 
     override fun showError(errorMsg: ErrorMsg) {
+        if (page > 0) page -= 1
+        binding.srlCollect.finishRefresh(false)
+        binding.srlCollect.finishLoadMore(false)
     }
 
     override fun initObserve() {
