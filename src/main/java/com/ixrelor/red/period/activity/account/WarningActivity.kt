@@ -77,8 +77,12 @@ class WarningActivity : BaseModelActivity<MainVM, ActivityWarningBinding>() {
                     getAlertList()
                 }
                 loadmore {
-                    page++
-                    getAlertList()
+                    if (!TextUtils.isEmpty(dItemDTypeId)&&!TextUtils.isEmpty(wType)){
+                        binding.srlWarn.finishLoadMoreWithNoMoreData()
+                    } else {
+                        page++
+                        getAlertList()
+                    }
                 }
             }.apply {
                 setPageNum(1, 50)
@@ -137,8 +141,11 @@ class WarningActivity : BaseModelActivity<MainVM, ActivityWarningBinding>() {
     }
 
     override fun showError(errorMsg: ErrorMsg) {
-        // Errors only stop the refresh spinner and leave the loaded rows in place.
+        // Errors stop the refresh and load-more spinners, step back a failed page and leave the
+        // loaded rows in place.
+        if (binding.srlWarn.isLoading) page--
         binding.srlWarn.finishRefresh()
+        binding.srlWarn.finishLoadMore()
     }
     fun getAlertList(){
         // When both params are set, one type's alerts are fetched without page parameters.
