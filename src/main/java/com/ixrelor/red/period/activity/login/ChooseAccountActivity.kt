@@ -65,9 +65,8 @@ class ChooseAccountActivity :
                     // On reaching page 1, up is hidden so pageNum never drops below 1.
                     if (pageNum == 1) {
                         binding.tvUp.visibility = View.INVISIBLE
-                    } else {
-                        binding.tvNext.visibility = View.VISIBLE
                     }
+                    binding.tvNext.visibility = View.VISIBLE
                 }
                 R.id.tv_next -> {
                     pageNum++
@@ -76,9 +75,8 @@ class ChooseAccountActivity :
                     // On the last page, next is hidden so pageNum never passes pages.
                     if (pageNum >= pages) {
                         binding.tvNext.visibility = View.INVISIBLE
-                    } else {
-                        binding.tvUp.visibility = View.VISIBLE
                     }
+                    binding.tvUp.visibility = View.VISIBLE
                 }
                 R.id.tv_change_login -> {
                     // LoginActivity observes this event and switches its pager back to the first
