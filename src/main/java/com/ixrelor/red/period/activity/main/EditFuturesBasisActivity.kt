@@ -141,12 +141,21 @@ class EditFuturesBasisActivity :
         val pvOptions =
             OptionsPickerBuilder(this) { options1, option2, _, _ ->
                 //返回的分别是三个级别的选中位置
-                binding.tvProductConfig.text =
-                    powerList[options1].parentTitle + " " + powerList[options1].powerList[option2].productName
-                // Later requests for indicators use this id, so changing product does not clear
-                // earlier indicator choices.
-                productId = powerList[options1].powerList[option2].productId
-                binding.tvProductConfig.setTextColor()
+                val product = powerList.getOrNull(options1)?.powerList?.getOrNull(option2)
+                if (product != null) {
+                    binding.tvProductConfig.text =
+                        powerList[options1].parentTitle + " " + product.productName
+                    // Later requests for indicators use this id; choosing a different product
+                    // clears earlier indicator choices.
+                    if (productId != product.productId) {
+                        priceConfigId = ""
+                        futureConfigId = ""
+                        binding.tvPriceConfig.text = ""
+                        binding.tvFutureConfig.text = ""
+                    }
+                    productId = product.productId
+                    binding.tvProductConfig.setTextColor()
+                }
             }.setLineSpacingMultiplier(3.0f)//设置选项间的文字间距倍数
                 .setSubmitColor(Color.BLACK)//确定按钮的颜色
                 .setCancelColor(Color.BLACK)//取消按钮的颜色
@@ -184,7 +193,7 @@ class EditFuturesBasisActivity :
             }.setLineSpacingMultiplier(3.0f)//设置选项间的文字间距倍数
                 .setSubmitColor(Color.BLACK)//确定按钮的颜色
                 .setCancelColor(Color.BLACK)//取消按钮的颜色
-                .setTitleText("选择商品")//标题
+                .setTitleText("选择指标")//标题
                 .build()
 
         pvOptions.setPicker(configTypeList)//一级选择器
