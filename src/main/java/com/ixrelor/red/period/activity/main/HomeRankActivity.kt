@@ -203,6 +203,8 @@ class HomeRankActivity : BaseModelActivity<MainVM, ActivityHomeRankBinding>() {
 
 
         } catch (e: Exception) {
+            e.printStackTrace()
+            binding.ev.hiddenload()
         }
     }
 
