@@ -33,6 +33,8 @@ class LargeAmountActivity : BaseModelActivity<MainVM, ActivityLargeAmountBinding
      */
     var page = 1
 
+    private var loadingMore = false
+
     /**
      * Empty means no date filter, so search_date is left out of the request.
      */
@@ -78,10 +80,12 @@ class LargeAmountActivity : BaseModelActivity<MainVM, ActivityLargeAmountBinding
         ) {
             refresh {
                 page = 1
+                loadingMore = false
                 getInfoItemNewsList()
             }
             loadmore {
                 page++
+                loadingMore = true
                 getInfoItemNewsList()
             }
         }
@@ -96,6 +100,7 @@ class LargeAmountActivity : BaseModelActivity<MainVM, ActivityLargeAmountBinding
             newsIsRead(readList)?.let{ readArr ->
                 it.filter { item -> readArr.contains(item.news_id.toString()) }.forEach { currItem -> currItem.isRead = 1 }
             }
+            loadingMore = false
             recycleViewManager.setSrlData(page, it)
         })
         // First page is requested after the observer is attached so its result reaches it.
@@ -108,6 +113,10 @@ class LargeAmountActivity : BaseModelActivity<MainVM, ActivityLargeAmountBinding
         // load-more.
         binding.srlLarge.finishRefresh()
         binding.srlLarge.finishLoadMore()
+        if (loadingMore) {
+            page--
+            loadingMore = false
+        }
     }
 
     /**
