@@ -92,7 +92,7 @@ open class NewsDetailActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityN
             open = intent.getStringExtra("open")!!
         }
         // An unknown source key leaves mSource at MAIN.
-        if (DetailSource.getSource(source!!) != null) {
+        if (source != null && DetailSource.getSource(source) != null) {
             mSource = DetailSource.getSource(source)!!
         }
         // -1 means the intent gave no apiType, so it is chosen from the source: MARKET uses the
@@ -132,7 +132,7 @@ open class NewsDetailActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityN
 
                     // Both the name and the id are sent when adding, so a missing one stops the
                     // request.
-                    if(TextUtils.isEmpty(bean.infoItemName) || TextUtils.isEmpty(bean.infoItemId)){
+                    if(!::bean.isInitialized || TextUtils.isEmpty(bean.infoItemName) || TextUtils.isEmpty(bean.infoItemId)){
                         toast("服务器未返回产品id")
                         return@setNoRepeatClick
                     }
@@ -154,6 +154,7 @@ open class NewsDetailActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityN
                     DetailSetDialog(callback).show(supportFragmentManager, null)
                 }
                 R.id.download_click_view -> {
+                    if (!::bean.isInitialized) return@setNoRepeatClick
                     // The rendered scroll view is saved as an image, and its path is recorded as a
                     // Directory entry so the home drawer can list it after the refresh event.
                     downLoadDirectory(context, binding.csv.convertViewToBitmapWithQuality()) {
@@ -172,6 +173,7 @@ open class NewsDetailActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityN
                     }
                 }
                 R.id.share_click_view -> {
+                    if (!::bean.isInitialized) return@setNoRepeatClick
                     // Umeng is initialised lazily, just before sharing needs it.
                     if (!UMConfigure.getInitStatus()) initUmeng(context)
 
