@@ -40,7 +40,7 @@ class WareHouseActivity : BaseModelActivity<MainVM, ActivityWareHouseBinding>() 
     var updateDate = ""
     /**
      * Assigned from the first product response or the picker. getInventoryList reads it, so it
-     * must only run after one of those.
+     * does nothing until one of those has happened.
      */
     lateinit var bean: WareHouseInventoryBean.InventoryProduct.Productlist
     override fun onCreate(): Int {
@@ -87,7 +87,7 @@ class WareHouseActivity : BaseModelActivity<MainVM, ActivityWareHouseBinding>() 
                         }
                     })
                 dialog.show(supportFragmentManager, "")
-            } else if (it.id == R.id.iv_direction_set) {
+            } else if (it.id == R.id.iv_direction_set && ::bean.isInitialized) {
                 val b = Bundle()
                 b.putSerializable("product", bean)
                 b.putString("source", HEchartsSource.WAREHOUSE.code)
@@ -139,6 +139,7 @@ class WareHouseActivity : BaseModelActivity<MainVM, ActivityWareHouseBinding>() 
     }
 
     fun getInventoryList() {
+        if (!::bean.isInitialized) return
         binding.ev.loading()
         val params = mutableMapOf<String, String>()
         params["productId"] = bean.productid.toString()
