@@ -82,6 +82,9 @@ class ChooseTrialProductActivity :
         })
         setNoRepeatClick(binding.cancel, binding.sure) {
             when (it.id) {
+                R.id.cancel -> {
+                    finish()
+                }
                 R.id.sure -> {
                     if (mChosenData.size <= 0) {
                         "您还未选择任何产品".toast()
