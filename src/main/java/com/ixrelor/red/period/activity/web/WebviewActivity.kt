@@ -123,7 +123,7 @@ open class WebviewActivity<VM : MainVM> : BaseModelActivity<MainVM, ActivityWebv
 
             // The bind is acted on only when this page is the third-account page and the event
             // payload is "1".
-            if (url!!.contains("thirdAccount")) {
+            if (url!!.contains("thirdAccount") && it == "1") {
                 this.wechatBind { unionId ->
                     if (it == "1")
                         viewModel.bindThird(it, unionId)
