@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.ixrelor.red.period.utils.ResolutionUtils
 
@@ -141,7 +141,7 @@ object RedViewBindAdapter {
     fun setImageCommonView(view: View, url: String) {
         // The view is not an ImageView, so Glide cannot load into it directly. The bitmap is
         // applied by hand as a BitmapDrawable background.
-        val target = object : CustomTarget<Bitmap>() {
+        val target = object : CustomViewTarget<View, Bitmap>(view) {
             override fun onResourceReady(
                 bitmap: Bitmap,
                 transition: Transition<in Bitmap>?
@@ -149,7 +149,11 @@ object RedViewBindAdapter {
                 view.background = BitmapDrawable(view.resources, bitmap)
             }
 
-            override fun onLoadCleared(placeholder: Drawable?) {
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+            }
+
+            override fun onResourceCleared(placeholder: Drawable?) {
+                view.background = placeholder
             }
         }
 
