@@ -17,13 +17,13 @@ abstract class DirectoryDatabase : RoomDatabase() {
         lateinit var instance: DirectoryDatabase
 
         /**
-         * Each call builds a new database and overwrites instance. The lock only keeps two builds
-         * from running at once.
+         * The first call builds the database and later calls return the same instance. The lock only
+         * keeps two builds from running at once.
          */
         @Synchronized
         @JvmStatic
         fun getInstance(context: Context): DirectoryDatabase {
-            instance = Room.databaseBuilder(
+            if (!::instance.isInitialized) instance = Room.databaseBuilder(
                 context,
                 DirectoryDatabase::class.java,
                 "red_period_directory_database"
