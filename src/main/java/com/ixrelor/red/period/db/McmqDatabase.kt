@@ -27,13 +27,13 @@ abstract class McmqDatabase : RoomDatabase() {
         lateinit var instance: McmqDatabase
 
         /**
-         * Reading instance before this first call throws. Each later call replaces it with a
-         * freshly built database.
+         * Reading instance before this first call throws. Each later call returns
+         * the database built by the first call.
          */
         @Synchronized
         @JvmStatic
         fun getInstance(context: Context): McmqDatabase {
-            instance = Room.databaseBuilder(
+            if (!::instance.isInitialized) instance = Room.databaseBuilder(
                 context,
                 McmqDatabase::class.java,
                 "red_period_database"
