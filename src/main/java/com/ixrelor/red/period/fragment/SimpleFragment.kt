@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 class SimpleFragment : BaseNoModelFragment<FragmentSimpleBinding>() {
@@ -50,13 +51,11 @@ class SimpleFragment : BaseNoModelFragment<FragmentSimpleBinding>() {
      * second apart.
      */
     fun loadData1(): Flow<Int> = flow<Int> {
-        withContext(Dispatchers.Default) {
-            repeat(3) {
-                delay(1000)
-                emit(it + 1)
-            }
+        repeat(3) {
+            delay(1000)
+            emit(it + 1)
         }
 
-    }
+    }.flowOn(Dispatchers.Default)
 
 }
