@@ -80,7 +80,9 @@ class AbnomalFragment : BaseModelFragment<MainVM, FragmentAbnomalBinding>() {
     }
 
     override fun showError(errorMsg: ErrorMsg) {
+        if (page > 1) page--
         binding.srlAbnormal.finishRefresh()
+        binding.srlAbnormal.finishLoadMore()
     }
 
     override fun initObserve() {
