@@ -49,7 +49,7 @@ class NoticeFragment : BaseModelFragment<MainVM, FragmentNoticeBinding>() {
         viewModel.noticeNewData.observe(this) {
             // Only the system-info list source gets createtime rebuilt from pubdate; other sources
             // keep the value as received.
-            if (mSource == NoticeDetailSource.SYSTEM_INFO_IN_LIST) {
+            if (::mSource.isInitialized && mSource == NoticeDetailSource.SYSTEM_INFO_IN_LIST) {
                 it.forEach { bean ->
                     run {
                         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
