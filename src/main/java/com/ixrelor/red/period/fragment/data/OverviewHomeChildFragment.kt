@@ -154,7 +154,8 @@ class OverviewHomeChildFragment: BaseModelFragment<MainVM, FragmentProductOvervi
     }
 
     override fun showError(errorMsg: ErrorMsg) {
-
+        if (page > 1) page--
+        binding.srlOverviewHomeChild.finishLoadMore(false)
     }
 
 
@@ -164,6 +165,7 @@ class OverviewHomeChildFragment: BaseModelFragment<MainVM, FragmentProductOvervi
             // Only the child whose templateId matches reloads, starting from page 1.
             if (it == (templateId)) {
                 page = 1
+                binding.srlOverviewHomeChild.resetNoMoreData()
                 selectedNewsList()
             }
         })
