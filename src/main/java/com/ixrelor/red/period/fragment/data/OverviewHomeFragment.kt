@@ -50,8 +50,13 @@ class OverviewHomeFragment : BaseModelFragment<MainVM, FragmentProductOverviewHo
         binding.srlOverviewHome.setOnRefreshListener {
             // Indexes tabList by the current page, so tabList and fragmentList must be built in
             // the same order; the child matching the posted templateid reloads itself.
+            val column = tabList.getOrNull(binding.vpColumn.currentItem)
+            if (column == null) {
+                binding.srlOverviewHome.finishRefresh(false)
+                return@setOnRefreshListener
+            }
             LiveEventBus.get<Any>("PRODUCT_OVERVIEW_HOME_CHILD")
-                .post(tabList[binding.vpColumn.currentItem].templateid)
+                .post(column.templateid)
         }
         binding.srlOverviewHome.setEnableLoadMore(false)
 
