@@ -52,10 +52,13 @@ class ProductOverviewChildFragment:BaseModelFragment<MainVM,FragmentProductOverv
       for (sUb in bean?.subItems!!){
         columNameList.add(sUb.categoryname)
       }
-      // The first sub item's page is the initial one. With powerType "0" nothing loads here, and
+      // The remembered sub item's page is the initial one. With powerType "0" nothing loads here, and
       // onResume shows the no-power dialog instead.
-      loadUrl = bean.subItems[0].htmlUrl
+      val position = if (lastTabPosition in bean.subItems.indices) lastTabPosition else 0
+      loadUrl = bean.subItems[position].htmlUrl
       initColum()
+      binding.tabColum.onPageSelected(position)
+      columNavigator.notifyDataSetChanged()
       if(powerType != "0") {
         loadWebview()
       }
