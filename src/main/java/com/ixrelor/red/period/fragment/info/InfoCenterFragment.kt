@@ -31,6 +31,7 @@ class InfoCenterFragment: BaseModelFragment<MainVM,FragmentInfoCenterBinding>() 
     internal val fragmentList = ArrayList<Fragment>()
     private var powerType:String = "0"
     internal var newsDate:String = ""
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun onCreate(): Int = R.layout.fragment_info_center
 
@@ -97,6 +98,7 @@ class InfoCenterFragment: BaseModelFragment<MainVM,FragmentInfoCenterBinding>() 
             })
         }
         binding.vpInfo.initFragment(this,fragmentList)
+        pageCallback?.let { binding.vpInfo.unregisterOnPageChangeCallback(it) }
         binding.vpInfo.registerOnPageChangeCallback(object :ViewPager2.OnPageChangeCallback(){
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -106,7 +108,7 @@ class InfoCenterFragment: BaseModelFragment<MainVM,FragmentInfoCenterBinding>() 
                 val o:NewsFragment = fragmentList[selectPosition] as NewsFragment
                 o.refresh("")
             }
-        })
+        }.also { pageCallback = it })
         initNavigator(tabList,binding.vpInfo,binding.tabInfo)
 
     }
