@@ -88,6 +88,7 @@ class NewsFragment : BaseModelFragment<MainVM, FragmentNewsBinding>(){
         // have failed.
         binding.srlNews.finishRefresh()
         newsAdapter.loadMoreModule.loadMoreComplete()
+        if (page > 1) page--
     }
 
     override fun initData() {
