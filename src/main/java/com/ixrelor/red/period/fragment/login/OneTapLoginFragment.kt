@@ -85,12 +85,14 @@ class OneTapLoginFragment : BaseModelFragment<MainVM, FragmentPhoneNumberLoginBi
                 override fun onFailed(response: GYResponse) {
                     dismissLoadDialog()
                     ee("新登录系统:登录失败 response:$response")
-                    // A failure is only logged. A message that is not JSON is swallowed.
+                    // A failure is logged and shown to the user, with the error code when the message is JSON.
                     try {
                         val result = JSONObject(response.msg)
                         val errorCode = result.getInt("errorCode") // 返回结果码
+                        toast("登录失败:$errorCode")
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        toast("登录失败")
                     }
                 }
             })
