@@ -348,12 +348,12 @@ class FuturesBasisFragment : BaseModelFragment<MainVM, FragmentFuturesBasisBindi
                     )
                 )
             }
-            // first{} throws if items has no entry of type "0" or "1". The empty catch then skips
-            // the remaining labels and binding.bean, but the table at the end is still filled.
+            // firstOrNull{} yields null if items has no entry of type "0" or "1", so the labels
+            // and binding.bean are still set, and the table at the end is still filled.
             binding.tvSpotsTips.text =
-                "现货指标 A：${detail.items?.first { item -> item.type == "0" }?.dataname}"
+                "现货指标 A：${detail.items?.firstOrNull { item -> item.type == "0" }?.dataname}"
             binding.tvForwardTips.text =
-                "期货指标 B：${detail.items?.first { item -> item.type == "1" }?.dataname}"
+                "期货指标 B：${detail.items?.firstOrNull { item -> item.type == "1" }?.dataname}"
             binding.bean = detail.extremevalue
         } catch (e: Exception) {
 
