@@ -113,6 +113,7 @@ class SearchListFragment : BaseModelFragment<MainVM, FragmentSearchListBinding>(
             // The keyword must be stored before searching, since searchList reads every parameter
             // from mSearchBean.
             mSearchBean = it!!
+            page = 1
             searchList()
         }
         viewModel.interpretationofchangesListData.observe(this) { smsSearch ->
