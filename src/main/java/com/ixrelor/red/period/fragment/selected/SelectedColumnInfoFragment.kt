@@ -150,6 +150,12 @@ class SelectedColumnInfoFragment :
     }
 
     override fun showError(errorMsg: ErrorMsg) {
+        if (page > 1) {
+            page--
+            binding.srlSelectedColumn.finishLoadMore(false)
+        } else {
+            binding.srlSelectedColumn.finishRefresh(false)
+        }
     }
 
 
