@@ -90,7 +90,11 @@ class MyDataFragment : BaseModelFragment<MainVM, FragmentMyDataBinding>(MainVM::
         mRecycleViewManager.setPageNum(0,10)
     }
 
-    override fun showError(errorMsg: ErrorMsg) {}
+    override fun showError(errorMsg: ErrorMsg) {
+        if (binding.srlCollect.isLoading && page > 0) page--
+        binding.srlCollect.finishRefresh()
+        binding.srlCollect.finishLoadMore()
+    }
 
     override fun initLiveEventBus() {
         super.initLiveEventBus()
