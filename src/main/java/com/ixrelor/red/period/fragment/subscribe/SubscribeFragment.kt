@@ -29,6 +29,7 @@ class SubscribeFragment : BaseModelFragment<MainVM, FragmentSubscribeBinding>() 
     private val mDefaultFirstPage:Int = 1
     private val mPageSize = 20
     private var mPage = mDefaultFirstPage
+    private var mLoadMorePending = false
     private var mKeyWords = ""
     private var mClickProduct:SubscribeProduct? = null
     private var infoItemId = ""
@@ -42,6 +43,7 @@ class SubscribeFragment : BaseModelFragment<MainVM, FragmentSubscribeBinding>() 
     override fun initObserve() {
         getViewModel().recommendSubscriptionList.observe(this) {
             cancelLoading()
+            mLoadMorePending = false
             val reults = it
             // Page one replaces the list and later pages append to it; distinctBy only removes
             // duplicates within the incoming page, not against items already loaded.
@@ -130,6 +132,10 @@ class SubscribeFragment : BaseModelFragment<MainVM, FragmentSubscribeBinding>() 
 
     override fun showError(errorMsg: ErrorMsg) {
         cancelLoading()
+        if (mLoadMorePending) {
+            mPage--
+            mLoadMorePending = false
+        }
     }
 
     private fun click(bean: SubscribeProduct) {
@@ -153,6 +159,7 @@ class SubscribeFragment : BaseModelFragment<MainVM, FragmentSubscribeBinding>() 
         // Going back to page one makes the list observer clear the old rows before adding new
         // ones.
         mPage = mDefaultFirstPage
+        mLoadMorePending = false
         getViewModel().getRecommendSubscriptionList(page = mPage.toString(), pageSize = mPageSize.toString(), keyWord = mKeyWords)
     }
 
@@ -160,6 +167,7 @@ class SubscribeFragment : BaseModelFragment<MainVM, FragmentSubscribeBinding>() 
         // The page is raised before the request so the observer treats the reply as an appended
         // page.
         mPage++
+        mLoadMorePending = true
         getViewModel().getRecommendSubscriptionList(page = mPage.toString(), pageSize = mPageSize.toString(), keyWord = mKeyWords)
     }
 
