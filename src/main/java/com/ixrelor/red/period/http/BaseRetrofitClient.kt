@@ -31,7 +31,7 @@ abstract class BaseRetrofitClient {
         converter: Boolean = true
     ): Service {
         val builder = Retrofit.Builder().client(client)
-        builder.addConverterFactory(
+        if (converter) builder.addConverterFactory(
             MyGsonConverterFactory.create()
         )
         // baseUrl must end with "/", or Retrofit throws IllegalArgumentException.
