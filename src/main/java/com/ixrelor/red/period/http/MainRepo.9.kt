@@ -5,6 +5,7 @@ import com.zs.base_library.http.BaseRepository
 class MainRepo : BaseRepository() {
 
     companion object {
+        @Volatile
         private var mInstance: MainRepo? = null
 
         /**
