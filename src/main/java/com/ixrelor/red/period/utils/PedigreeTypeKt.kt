@@ -56,6 +56,8 @@ fun initPedigreeLayout(
                 view.findViewById<ImageView>(R.id.iv_collapse).setImageResource(R.drawable.ic_expand)
             }
         } else {
+            view.findViewById<ImageView>(R.id.iv_content).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_tip).visibility = View.VISIBLE
             if (type == PedigreeType.PRICE_PEDIGREE){
                 view.findViewById<ImageView>(R.id.iv_collapse).setImageResource(R.drawable.ic_collpase_white)
             }else {
