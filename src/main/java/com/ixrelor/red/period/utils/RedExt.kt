@@ -158,7 +158,7 @@ fun initBaseWebView(url: String, context: Context) {
             var link = outUri.getQueryParameter("link")
             var title = outUri.getQueryParameter("title")
             var description = outUri.getQueryParameter("description")
-            if (context is FragmentActivity) ExternalLinkShareDialog(title!!, link!!, description!!).show(context.supportFragmentManager, "")
+            if (context is FragmentActivity) ExternalLinkShareDialog(title ?: "", link!!, description ?: "").show(context.supportFragmentManager, "")
         }
         "login" -> {
             goToLoginActivity(context)
@@ -543,7 +543,7 @@ fun setPhoneView(context: Context, tv: TextView, phone: String, contact: String)
 
 
     tv.setOnClickListener {
-        if (TextUtils.isEmpty(phone)) {
+        if (TextUtils.isEmpty(phone) || TextUtils.isEmpty(contact) || phone.indexOf("400") != -1) {
             call(context, "tel:" + "400-000-0000")
         } else {
             call(context, "tel:" + phone)
