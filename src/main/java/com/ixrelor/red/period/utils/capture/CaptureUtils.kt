@@ -130,7 +130,7 @@ fun getBitmapInfo(bitmap: Bitmap): String {
         - 配置: $config
         - 内存占用: ${getFormattedSize(bitmap.byteCount)}
         - 分配内存: ${getFormattedSize(bitmap.allocationByteCount)}
-        - 是否可变: ${!bitmap.isMutable}
+        - 是否可变: ${bitmap.isMutable}
         - 是否回收: ${bitmap.isRecycled}
         """.trimIndent()
 }
