@@ -26,6 +26,7 @@ class BitmapDownload(
     private val mHandler = Handler(Looper.getMainLooper())
     override fun run() {
         var outStream: FileOutputStream? = null
+        var saved = false
         try {
 
             //确定Bitmap宽高
@@ -46,19 +47,21 @@ class BitmapDownload(
             }
             outStream = FileOutputStream(mFile)
             // PNG is lossless, so the quality value is ignored.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outStream)
+            saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outStream)
             outStream.flush()
         } catch (e: Exception) {
+            saved = false
             e.printStackTrace()
         } finally {
             try {
                 outStream?.close()
             } catch (e: IOException) {
+                saved = false
                 e.printStackTrace()
             }
 
-            // Success is judged only by the file existing, after the stream is closed.
-            if (mFile.exists()) {
+            // Success requires a complete write and the file existing, after the stream is closed.
+            if (saved && mFile.exists()) {
                 mHandler.post {callBack.onDownLoadSuccess(bitmap)}
             } else {
                 mHandler.post {callBack.onDownLoadFailed()}
