@@ -48,7 +48,7 @@ fun pushDispatcher(context: Context, extraIntent: Intent) {
                         "/system_info" ->{
                             var infoId = ""
                             if (extraIntent.extras != null) {
-                                infoId = extraIntent.extras!!.getString("infoId")!!
+                                infoId = extraIntent.extras!!.getString("infoId") ?: ""
                             }
                             if (infoId.isEmpty()) {
                                 infoId = uri.getQueryParameter("infoId")!!
@@ -83,7 +83,7 @@ fun pushDispatcher(context: Context, extraIntent: Intent) {
 private fun toNewDetail(context: Context, bundle: Intent, uri: Uri){
     var newsId = ""
     if (bundle.extras != null) {
-        newsId = bundle.extras!!.getString("newsId")!!
+        newsId = bundle.extras!!.getString("newsId") ?: ""
     }
     if (newsId.isEmpty()) {
         newsId = uri.getQueryParameter("newsId")!!
@@ -99,8 +99,8 @@ private fun toWebView(context: Context, bundle: Intent, uri: Uri){
     var url = ""
     var title = ""
     if (bundle.extras != null) {
-        url = bundle.extras!!.getString("url")!!
-        title = bundle.extras!!.getString("title")!!
+        url = bundle.extras!!.getString("url") ?: ""
+        title = bundle.extras!!.getString("title") ?: ""
     }
     if (url.isEmpty()) {
         if (uri.getQueryParameter("url") != null) {
