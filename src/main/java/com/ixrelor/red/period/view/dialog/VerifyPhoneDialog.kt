@@ -12,6 +12,7 @@ import com.zs.base_library.utils.toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 
 class VerifyPhoneDialog(
     var title: String,
@@ -30,6 +31,11 @@ class VerifyPhoneDialog(
         return R.layout.dialog_veritify_phone
     }
 
+    override fun onDestroyView() {
+        scope.coroutineContext.cancelChildren()
+        super.onDestroyView()
+    }
+
     override fun initView() {
         binding.tvTitle.text = title
         binding.tvTip.text = tips
@@ -37,8 +43,7 @@ class VerifyPhoneDialog(
             setNoRepeatClick(tvGetPhoneCode, login) { view ->
                 when (view.id) {
                     R.id.tv_get_phone_code -> {
-                        // The phone number is trimmed here. The login branch below uses it
-                        // untrimmed.
+                        // The phone number is trimmed here, as in the login branch below.
                         val phone = etPhoneNumber.text.toString().trim()
                         if (phone.isNotEmpty()) {
                             // The number is stored before the send, and the countdown starts at
@@ -52,7 +57,7 @@ class VerifyPhoneDialog(
                     }
 
                     R.id.login -> {
-                        val phone = etPhoneNumber.text.toString()
+                        val phone = etPhoneNumber.text.toString().trim()
                         val code = etCode.text.toString()
                         // Only BIND_THIRD and BIND_ENTERPRISE do anything. With any other
                         // login_type, or an empty id, phone or code, the tap does nothing and
