@@ -241,9 +241,9 @@ class RecycleViewManager {
         rv.layoutManager = linearManager
 
         dividerLine?.let {
-            // true uses the stock DividerItemDecoration, and false uses
+            // false uses the stock DividerItemDecoration, and true uses
             // DividerItemDecorationNotIncludeHF.
-            if (isNoIncludeHandF) {
+            if (!isNoIncludeHandF) {
                 val itemDecoration =
                     DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
                 itemDecoration.setDrawable(it)
@@ -326,7 +326,7 @@ class RecycleViewManager {
      * the list is empty.
      */
     fun setRvData(list: List<Any>, search: Boolean = false) {
-        rv.scrollTo(0, 0)
+        rv.scrollToPosition(0)
         RecycleViewData.setList(adapter, list)
         if (list.isEmpty() && !flexboxLayoutManager) {
             if (search) {
