@@ -53,6 +53,7 @@ fun dateToWeek(datetime: String): String {
         cal.time = date_tmp
     } catch (e: ParseException) {
         e.printStackTrace()
+        return ""
     }
     // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 indexes weeks from 0.
     var i: Int = cal.get(Calendar.DAY_OF_WEEK) - 1
