@@ -158,9 +158,11 @@ fun Activity.wechatBind(go:(String)->Unit){
                 ee("新登录系统:微信授权id" + i)
                 try {
                     // A missing unionid is passed on as "", and any exception thrown by go is
-                    // swallowed without feedback.
+                    // logged and shown as a toast.
                     go.invoke(data["unionid"]?:"")
                 } catch (e: Exception) {
+                    ee("微信绑定失败:" + e.message)
+                    toast(e.message ?: "绑定失败")
                 }
             }
 
