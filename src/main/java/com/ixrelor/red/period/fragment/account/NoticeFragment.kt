@@ -144,6 +144,8 @@ class NoticeFragment : BaseModelFragment<MainVM, FragmentNoticeBinding>() {
     }
 
     override fun showError(errorMsg: ErrorMsg) {
-
+        if (page > 1) page--
+        binding.srlNotice.finishRefresh()
+        binding.srlNotice.finishLoadMore()
     }
 }

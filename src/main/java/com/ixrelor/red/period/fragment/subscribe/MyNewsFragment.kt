@@ -112,6 +112,7 @@ class MyNewsFragment : BaseModelFragment<MainVM, FragmentMyNewsBinding>() {
 
     override fun showError(errorMsg: ErrorMsg) {
         cancelLoading()
+        if (mPage > mFirstPage) mPage--
     }
 
     /**
