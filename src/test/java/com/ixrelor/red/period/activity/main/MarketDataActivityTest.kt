@@ -33,6 +33,7 @@ import com.ixrelor.red.period.view.dialog.ChooseRankContractsDialog
 import com.ixrelor.red.period.view.dialog.ChooseWareHouseDialog
 import com.ixrelor.red.period.view.dialog.calendar.ScopeCalendarDialog
 import java.time.Duration
+import com.google.gson.JsonArray
 import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
@@ -275,6 +276,15 @@ class MarketDataActivityTest {
         val landscape = start(HorizontalMarketDataActivity::class.java, shadowOf(screen).nextStartedActivity)
         waitUntil { option(landscape.window.decorView) != null }
         assertEquals(listOf("30988"), option(landscape.window.decorView)!!.series(0))
+    }
+
+    @Test
+    fun wareHouseWithNoContractsLeavesTheLandscapeShut() {
+        backend.store.add("inventoryProducts", JsonArray())
+        val screen = start(WareHouseActivity::class.java)
+        waitUntil { "warehouse/inventoryProducts" in backend.requests }
+        screen.findViewById<View>(R.id.iv_direction_set).tap()
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
     }
 
     @Test

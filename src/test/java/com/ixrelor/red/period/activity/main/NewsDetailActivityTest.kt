@@ -186,6 +186,10 @@ class NewsDetailActivityTest {
         val state = detail.findViewById<View>(R.id.sl_abnormal)
         assertEquals(listOf("服务器异常，请稍后重试", "重新加载"), texts(state))
         assertFalse(detail.isFinishing)
+        // With no article loaded, share and save do nothing.
+        detail.binding.shareClickView.tap()
+        detail.binding.downloadClickView.tap()
+        assertEquals(null, detail.shown(DetailShareDialog::class.java))
 
         backend.store.getAsJsonArray("articles").add(backend.store.getAsJsonArray("articles")[1].asJsonObject.deepCopy().apply {
             addProperty("newsId", "9999"); addProperty("title", "豆粕现货成交放量")

@@ -90,5 +90,11 @@ class ChooseTrialProductActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue("user/check_open_power" in backend.requests)
         assertEquals(null, shadowOf(main).nextStartedActivity)
+
+        // 取消 closes the picker and sends nothing.
+        val again = Robolectric.buildActivity(ChooseTrialProductActivity::class.java, intent).setup().get()
+        again.findViewById<TextView>(R.id.cancel).tap()
+        assertTrue(again.isFinishing)
+        assertEquals(1, backend.list("trialOffers").size)
     }
 }

@@ -17,6 +17,7 @@ import com.ixrelor.red.period.bean.NewsBean
 import com.ixrelor.red.period.init.AppData
 import com.ixrelor.red.period.stub.StubBackend
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import com.ixrelor.red.period.stub.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +68,13 @@ class AbnomalFragmentTest {
         waitUntil { items.size == 20 }
         assertEquals(listOf("沪铜午后拉升，涨幅扩大至2%", "棕榈油夜盘跌超3%", "盘面解读第23期"), items.take(3).map { it.title })
 
-        tab.requireView().findViewById<SmartRefreshLayout>(R.id.srl_abnormal).autoLoadMore()
+        // A load-more that fails once: the next one asks for the same page again.
+        val srl = tab.requireView().findViewById<SmartRefreshLayout>(R.id.srl_abnormal)
+        val route = backend.routes.getValue("news/getinterpretationofchanges")
+        backend.routes["news/getinterpretationofchanges"] = { backend.routes["news/getinterpretationofchanges"] = route; throw StubBackend.Fail(1, "服务器繁忙") }
+        srl.autoLoadMore()
+        waitUntil { ShadowToast.showedToast("服务器繁忙") && srl.state == RefreshState.None }
+        srl.autoLoadMore()
         waitUntil { items.size == 25 }
         assertEquals("盘面解读第1期", items.last().title)
 
