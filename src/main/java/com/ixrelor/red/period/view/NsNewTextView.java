@@ -143,7 +143,7 @@ public class NsNewTextView extends AppCompatTextView {
         super.onDraw(canvas);
 
         if (text == null)
-            text = (String) getText().toString();
+            text = getText().toString();
 
         if (textCharArray == null || textCharArray.length == 0)
             if (text != null)

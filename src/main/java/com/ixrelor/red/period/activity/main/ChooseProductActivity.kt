@@ -97,7 +97,7 @@ class ChooseProductActivity : BaseModelActivity<MainVM, ActivityChooseProductBin
             // fragments.
             binding.vpProduct.offscreenPageLimit = tabList.size
             binding.vpProduct.initFragment(this, fragmentList)
-            val titleList = tabList.map { it.parentTitle } as MutableList<String>
+            val titleList = tabList.map { it.parentTitle }
             titleList.initNavigator(
                 binding.vpProduct,
                 binding.tabProduct,

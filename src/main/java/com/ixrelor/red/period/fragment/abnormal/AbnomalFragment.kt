@@ -91,7 +91,7 @@ class AbnomalFragment : BaseModelFragment<MainVM, FragmentAbnomalBinding>() {
                 it.isToday = isTimestampToday(it.pubdate, false)
             }
             val newsIsRead =
-                newsIsRead(it.newsList.map { it.id.toString() } as MutableList<String>)
+                newsIsRead(it.newsList.map { it.id.toString() })
             // A null result leaves every item's read flag as the server sent it.
             newsIsRead?.let { list ->
                 it.newsList.filter { list.contains(it.id.toString()) }.forEach {

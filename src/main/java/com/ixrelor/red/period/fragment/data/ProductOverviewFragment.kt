@@ -211,7 +211,7 @@ class ProductOverviewFragment : BaseModelFragment<MainVM, FragmentProductOvervie
         // Swiping is disabled, so pages change only through the tab navigator.
         binding.vpOverview.isUserInputEnabled = false
         initFragment(binding.vpOverview, this, fragmentList)
-        initNavigator(tabList.map { it.categoryname } as MutableList<String>, binding.vpOverview, binding.tabOverview)
+        initNavigator(tabList.map { it.categoryname }, binding.vpOverview, binding.tabOverview)
         binding.vpOverview.setCurrentItem(lastTabPosition, false)
 
     }

@@ -105,11 +105,11 @@ class SpotMarketFragment : BaseModelFragment<MainVM, FragmentSpotMarketBinding>(
         if (screenIsVertical(context)) {
             // Portrait and landscape differ only in the last argument. Tapping a tab refreshes the
             // page at that index.
-            initNavigatorClick(tabList.map { it.module } as MutableList<String>, binding.vpMarket, binding.tabMarket, 0) {
+            initNavigatorClick(tabList.map { it.module }, binding.vpMarket, binding.tabMarket, 0) {
                 (fragmentList[it] as CommodityPricesFragment).refresh()
             }
         } else {
-            initNavigatorClick(tabList.map { it.module } as MutableList<String>, binding.vpMarket, binding.tabMarket, 7) {
+            initNavigatorClick(tabList.map { it.module }, binding.vpMarket, binding.tabMarket, 7) {
                 (fragmentList[it] as CommodityPricesFragment).refresh()
             }
         }

@@ -1,9 +1,6 @@
 package com.ixrelor.red.period.fragment.search
 
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.ixrelor.red.period.R
 import com.ixrelor.red.period.adapter.TemplateAdapter
 import com.ixrelor.red.period.bean.NewsBean
@@ -90,7 +87,7 @@ class SearchListFragment : BaseModelFragment<MainVM, FragmentSearchListBinding>(
         }
         manager = context.getRvController(
             binding.rvSearch,
-            adapter as BaseQuickAdapter<NewsBean.NewsListBean, BaseDataBindingHolder<ViewDataBinding>>,
+            adapter,
             binding.srlSearch
         ) {
             refresh {

@@ -173,7 +173,7 @@ class SelectedInfoFragment : BaseModelFragment<MainVM, FragmentSelectedInfoBindi
             refreshHotRedPoint(redPoint.newsDot == "true")
         }
 
-        with((viewModel as MainVM)) {
+        with(viewModel) {
             //用户权限列表
             powerListData.observe(this@SelectedInfoFragment) { powerList ->
                 productList.clear()
@@ -225,7 +225,7 @@ class SelectedInfoFragment : BaseModelFragment<MainVM, FragmentSelectedInfoBindi
             // LOGIN_CHANGE.
             if (AppData.isUserLogin()) {
                 getPowerList()
-                (viewModel as MainVM).getBanner_2()
+                viewModel.getBanner_2()
             }
         }
     }
@@ -291,7 +291,7 @@ class SelectedInfoFragment : BaseModelFragment<MainVM, FragmentSelectedInfoBindi
             refreshDirlogo()
             if (AppData.isUserLogin()) {
                 getPowerList()
-                (viewModel as MainVM).getBanner_2()
+                viewModel.getBanner_2()
             }
         }
 
@@ -360,7 +360,7 @@ class SelectedInfoFragment : BaseModelFragment<MainVM, FragmentSelectedInfoBindi
         if (!AppData.isUserLogin()) return
         val paramsMap = mutableMapOf<String, Any>()
         paramsMap["productId"] = productId
-        with((viewModel as MainVM)) {
+        with(viewModel) {
             columnList(AppData.getRequestParams(paramsMap))
         }
     }
@@ -368,7 +368,7 @@ class SelectedInfoFragment : BaseModelFragment<MainVM, FragmentSelectedInfoBindi
     //获取用户权限列表
     fun getPowerList() {
         if (!AppData.isUserLogin()) return
-        (viewModel as MainVM).getPowerList(AppData.getRequestParams())
+        viewModel.getPowerList(AppData.getRequestParams())
     }
 
     override fun onResume() {

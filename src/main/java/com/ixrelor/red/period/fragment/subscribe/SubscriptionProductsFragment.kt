@@ -2,7 +2,6 @@ package com.ixrelor.red.period.fragment.subscribe
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.ixrelor.red.period.R
 import com.ixrelor.red.period.adapter.subscribe.ChooseSubscriptionAdapter
 import com.ixrelor.red.period.bean.subscribe.SubscriptionProduct
@@ -37,7 +36,7 @@ class SubscriptionProductsFragment :
         // Scoped to the activity, so the mode is shared with anything else using that activity's
         // store.
         mSubscribeViewModel =
-            ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(SubscribeModel::class.java)
+            ViewModelProvider(requireActivity()).get(SubscribeModel::class.java)
         return R.layout.fragment_subscription_product
     }
 

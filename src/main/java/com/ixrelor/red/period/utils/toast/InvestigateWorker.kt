@@ -7,7 +7,6 @@ import com.ixrelor.red.period.bean.toast.ToastInfo
 import com.ixrelor.red.period.view.dialog.WebCommonDialog
 import com.google.gson.Gson
 import com.zs.base_library.utils.ee
-import java.io.Serializable
 
 /**
  * 问卷调查消费者
@@ -27,7 +26,7 @@ class InvestigateWorker : ToastWorker {
                 val spre = WebCommonDialog(onDismissCallback = { endWork(myType()) })
                 val bundle = Bundle()
                 // The dialog receives the bean under the key "bean".
-                bundle.putSerializable("bean", listData as Serializable)
+                bundle.putSerializable("bean", listData)
                 spre.arguments = bundle
                 spre.show(
                     redMainActivity!!.supportFragmentManager, ""
