@@ -324,8 +324,7 @@ fun getCustomClient(title: String, context: Context, onFinish: () -> Unit): WebV
  * @param go   点击事件
  */
 fun setTextViewByColor(color: Int, content: String, go: () -> Unit): SpannableString {
-    val string = content
-    val spanString = SpannableString(string)
+    val spanString = SpannableString(content)
 
     val clickSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
@@ -358,9 +357,9 @@ fun Context.goWeb(title: String, url: String) = goWeb(this, title, url)
 
 //升级
 fun update(url: String, context: Context) {
-    var name1 = ""
+    var downloadDir = ""
     if (Build.VERSION.SDK_INT < 29 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        name1 = Environment.getExternalStorageDirectory().absolutePath;
+        downloadDir = Environment.getExternalStorageDirectory().absolutePath;
         XXPermissions.with(context as Activity)
             .permission(Permission.Group.STORAGE)
             .request(object : OnPermissionCallback {
@@ -371,7 +370,7 @@ fun update(url: String, context: Context) {
                             return
                         }
 
-                        downloadPosition(url, context, name1)
+                        downloadPosition(url, context, downloadDir)
                     }
                 }
 
@@ -380,38 +379,37 @@ fun update(url: String, context: Context) {
                 }
             })
     } else {
-        name1 = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath.toString()
-        downloadPosition(url, context, name1)
+        downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath.toString()
+        downloadPosition(url, context, downloadDir)
     }
 
 
 }
 
-fun downloadPosition(url: String, context: Context, name1: String) {
-    var url1 = url
+fun downloadPosition(url: String, context: Context, downloadDir: String) {
     try {
         var applicationEnabledSetting = context.packageManager.getApplicationEnabledSetting("com.android.providers.downloads")
         if (applicationEnabledSetting == PackageManager.COMPONENT_ENABLED_STATE_DISABLED || applicationEnabledSetting == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER) {
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.data = Uri.parse(url1)
+            intent.data = Uri.parse(url)
             context.startActivity(intent)
         } else {
             //使用DownloadManager和Request类下载
             val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            val request = DownloadManager.Request(Uri.parse(url1))
+            val request = DownloadManager.Request(Uri.parse(url))
 
             //获取外部存储（存储卡）的目录
-            val directory = File(name1 + "/scidownload/")
+            val directory = File(downloadDir + "/scidownload/")
             if (!directory!!.exists()) {
                 directory!!.mkdirs()
             }
 
             //绝对路径
-            val file = File(name1 + "/scidownload/" + PackageUtils.getPackageName(context) + ".apk");
+            val file = File(downloadDir + "/scidownload/" + PackageUtils.getPackageName(context) + ".apk");
             if (file!!.exists()) {
                 file!!.delete()
             }
-            request.setDestinationUri(Uri.fromFile(File(name1 + "/scidownload/" + PackageUtils.getPackageName(context) + ".apk")));
+            request.setDestinationUri(Uri.fromFile(File(downloadDir + "/scidownload/" + PackageUtils.getPackageName(context) + ".apk")));
             request.setTitle("正在下载新版本红期客户端")
             request.setDescription("红期客户端升级，资讯更精彩")
             request.setMimeType("application/vnd.android.package-archive");
@@ -424,7 +422,7 @@ fun downloadPosition(url: String, context: Context, name1: String) {
     } catch (e: Exception) {
 
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.data = Uri.parse(url1)
+        intent.data = Uri.parse(url)
         context.startActivity(intent)
     }
 

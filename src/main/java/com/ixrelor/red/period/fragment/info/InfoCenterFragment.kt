@@ -105,8 +105,7 @@ class InfoCenterFragment: BaseModelFragment<MainVM,FragmentInfoCenterBinding>() 
                 // Switching pages drops any date filter and reloads the new page without a date.
                 newsDate = ""
                 selectPosition = position
-                val o:NewsFragment = fragmentList[selectPosition] as NewsFragment
-                o.refresh("")
+                (fragmentList[selectPosition] as NewsFragment).refresh("")
             }
         }.also { pageCallback = it })
         initNavigator(tabList,binding.vpInfo,binding.tabInfo)

@@ -29,16 +29,15 @@ fun getFilePath(): File{
 fun loadImage(context: Context,url:String,filePath:File? = null){
     // Without a path, a new default file is chosen on each call.
     val file = filePath?:getFilePath()
-    val t = ImageDownload(url,context,0,0, file,object : ImageDownload.ImageDownloadCallBack {
+    // The work runs on its own thread so the caller is not blocked.
+    Thread(ImageDownload(url,context,0,0, file,object : ImageDownload.ImageDownloadCallBack {
         override fun onDownLoadSuccess(bitmap: Bitmap) {
             updateToMedia(context,file)
         }
         override fun onDownLoadFailed() {
             toast("加载失败")
         }
-    })
-    // The work runs on its own thread so the caller is not blocked.
-    Thread(t).start()
+    })).start()
 }
 fun loadImage(context: Context,bitmap: Bitmap,filePath:File? = null){
     val file = filePath?:getFilePath()
