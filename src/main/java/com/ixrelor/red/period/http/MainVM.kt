@@ -66,7 +66,7 @@ import com.zs.base_library.entity.ToastMsg
  * whichever value was set last.
  */
 class MainVM : BaseViewModel() {
-    private val mResolverRepository :
+    private val repo :
             MainRepo by lazy {
         // The repository is built on first use, not when the ViewModel is constructed. It is
         // handed viewModelScope, which is cancelled when the ViewModel is cleared, so requests
@@ -80,7 +80,7 @@ class MainVM : BaseViewModel() {
         // The caller's map is passed on as it is, without AppData.getRequestParams. Every method
         // below that takes a ready map works the same way, so its caller must supply the full
         // parameter set.
-        mResolverRepository.logout(params, logoutLiveData)
+        repo.logout(params, logoutLiveData)
     }
 
     val searchnewslistData: MutableLiveData<NewsBean> = MutableLiveData()
@@ -88,7 +88,7 @@ class MainVM : BaseViewModel() {
      * loading defaults to false. A caller has to ask for true explicitly.
      */
     fun searchnewslist(params: MutableMap<String, String>, loading: Boolean = false) {
-        mResolverRepository.searchnewslist(params, searchnewslistData, loading)
+        repo.searchnewslist(params, searchnewslistData, loading)
     }
 
     /**
@@ -101,13 +101,13 @@ class MainVM : BaseViewModel() {
         params["isPushOpen"] = isPushOpen.toString()
         // clientId and factoryToken are read from AppData at call time. If they are empty at that
         // moment, they are sent empty.
-        mResolverRepository.updateClientId(AppData.getRequestParams(params))
+        repo.updateClientId(AppData.getRequestParams(params))
     }
 
     fun getBasisOverview(sort: String) {
         val params = mutableMapOf<String, String>()
         params["sort"] = sort
-        mResolverRepository.getBasisOverview(AppData.getRequestParams(params), basisOverviewData)
+        repo.getBasisOverview(AppData.getRequestParams(params), basisOverviewData)
     }
 
     /**
@@ -117,7 +117,7 @@ class MainVM : BaseViewModel() {
     val basisOverviewData = MutableLiveData<List<BasisOverviewBean>>()
     fun getBasisProduct() {
         // The repository method is named getProduct, even though this method is getBasisProduct.
-        mResolverRepository.getProduct(AppData.getRequestParams(), basisProductsData)
+        repo.getProduct(AppData.getRequestParams(), basisProductsData)
     }
 
     val basisProductsData = MutableLiveData<List<BasisProduct>>()
@@ -125,14 +125,14 @@ class MainVM : BaseViewModel() {
         val params = mutableMapOf<String, String>()
         // productType is fixed for every call, so callers cannot choose it.
         params["productType"] = "17"
-        mResolverRepository.getSubscriptionList(AppData.getRequestParams(params), subscriptionProductsData)
+        repo.getSubscriptionList(AppData.getRequestParams(params), subscriptionProductsData)
     }
 
     val subscriptionProductsData = MutableLiveData<List<SubscriptionProduct>>()
     fun cancelSubscription(ids: String) {
         val params = mutableMapOf<String, String>()
         params["infoItemIds"] = ids
-        mResolverRepository.cancelSubscription(AppData.getRequestParams(params), cancelSubscription)
+        repo.cancelSubscription(AppData.getRequestParams(params), cancelSubscription)
     }
 
     /**
@@ -146,21 +146,21 @@ class MainVM : BaseViewModel() {
         val params = mutableMapOf<String, String>()
         params["infoItemId"] = id
         params["infoItemName"] = name
-        mResolverRepository.addSubscription(AppData.getRequestParams(params), addSubscription)
+        repo.addSubscription(AppData.getRequestParams(params), addSubscription)
     }
 
     val addSubscription = MutableLiveData<String>()
     fun getManager_2() {
         // The repository method is spelled getManger. Its result goes to manager, which is a
         // different holder from managerData.
-        mResolverRepository.getManger(AppData.getRequestParams(), manager)
+        repo.getManger(AppData.getRequestParams(), manager)
     }
 
     val manager = MutableLiveData<Manager>()
     fun getPedigree(id: String) {
         val params = mutableMapOf<String, String>()
         params["productIdsStr"] = id
-        mResolverRepository.getPedigree(AppData.getRequestParams(params), pedigree)
+        repo.getPedigree(AppData.getRequestParams(params), pedigree)
     }
 
     val pedigree = MutableLiveData<List<Pedigree>>()
@@ -168,19 +168,19 @@ class MainVM : BaseViewModel() {
         val params = mutableMapOf<String, String>()
         params["pageIndex"] = pageIndex
         params["pageSize"] = pageSize
-        mResolverRepository.getNewsListOfSubscription(AppData.getRequestParams(params), subscriptionNewsList)
+        repo.getNewsListOfSubscription(AppData.getRequestParams(params), subscriptionNewsList)
     }
 
     val subscriptionNewsList = MutableLiveData<SubscriptionNewsList>()
 
     fun getBanner_2() {
-        mResolverRepository.getBanner(AppData.getRequestParams(), this.banner)
+        repo.getBanner(AppData.getRequestParams(), this.banner)
     }
 
     val banner = MutableLiveData<List<BannerBean>>()
 
     fun getRecommendSubscriptionList(page: String, pageSize: String, keyWord: String) {
-        mResolverRepository.getRecommendSubscriptionList(
+        repo.getRecommendSubscriptionList(
             AppData.getRequestParams(mutableMapOf<String, String>().apply {
                 put("pageIndex", page)
                 put("pageSize", pageSize)
@@ -194,7 +194,7 @@ class MainVM : BaseViewModel() {
 
     // 试用选择->获取列表
     fun getProductTree_2() {
-        mResolverRepository.getProductTree(AppData.getRequestParams(), productTree)
+        repo.getProductTree(AppData.getRequestParams(), productTree)
     }
 
     val productTree = MutableLiveData<List<TrialProduct>>()
@@ -203,7 +203,7 @@ class MainVM : BaseViewModel() {
     fun checkNeedChooseTrial() {
         // The repository method is checkPower, but its Boolean reply lands in
         // needChooseTrailProductTree.
-        mResolverRepository.checkPower(AppData.getRequestParams(), needChooseTrailProductTree)
+        repo.checkPower(AppData.getRequestParams(), needChooseTrailProductTree)
     }
 
     val needChooseTrailProductTree = MutableLiveData<Boolean>()
@@ -214,7 +214,7 @@ class MainVM : BaseViewModel() {
             // The mapping is inverted: open = true sends status "0", and open = false sends "1".
             put("status", if (open) "0" else "1")
         }
-        mResolverRepository.setDisturb(AppData.getRequestParams(map), setDisturbResult)
+        repo.setDisturb(AppData.getRequestParams(map), setDisturbResult)
     }
 
     val setDisturbResult = MutableLiveData<String>()
@@ -226,7 +226,7 @@ class MainVM : BaseViewModel() {
             // up to the caller.
             put("pids", ids)
         }
-        mResolverRepository.setTrial(AppData.getRequestParams(map), setTrialResult)
+        repo.setTrial(AppData.getRequestParams(map), setTrialResult)
     }
 
     val setTrialResult = MutableLiveData<String>()
@@ -236,27 +236,27 @@ class MainVM : BaseViewModel() {
         val map = mutableMapOf<String, String>().apply {
             put("systemPushId", id)
         }
-        mResolverRepository.getSystemInfo(AppData.getRequestParams(map), systemInfoResult)
+        repo.getSystemInfo(AppData.getRequestParams(map), systemInfoResult)
     }
 
     val systemInfoResult = MutableLiveData<SystemInfo>()
 
     //获取免打扰
     fun getDisturb() {
-        mResolverRepository.getDisturb(AppData.getRequestParams(), getDisturb)
+        repo.getDisturb(AppData.getRequestParams(), getDisturb)
     }
 
     val getDisturb = MutableLiveData<NightPush>()
 
     val hotResult = MutableLiveData<Hot>()
     fun getHot() {
-        mResolverRepository.getHot(AppData.getRequestParams(), hotResult)
+        repo.getHot(AppData.getRequestParams(), hotResult)
     }
 
     val productManualResult = MutableLiveData<List<ResearchParentBean>>()
 
     fun getProductManual() {
-        mResolverRepository.getProductManual(AppData.getRequestParams(), productManualResult)
+        repo.getProductManual(AppData.getRequestParams(), productManualResult)
     }
 
     val redPointResult = MutableLiveData<RedPoint>()
@@ -265,13 +265,13 @@ class MainVM : BaseViewModel() {
         // The last classroom read time stored in AppData is sent so the reply can be worked out
         // against it.
         params["videoReadTime"] = AppData.classroom_last_read_time
-        mResolverRepository.getRedPoint(AppData.getRequestParams(params), redPointResult)
+        repo.getRedPoint(AppData.getRequestParams(params), redPointResult)
     }
 
     val hotRedPointResult = MutableLiveData<RedPoint>()
 
     fun getHotRedPoint() {
-        mResolverRepository.getHotRedPoint(AppData.getRequestParams(mutableMapOf<String, String>().apply {
+        repo.getHotRedPoint(AppData.getRequestParams(mutableMapOf<String, String>().apply {
             // The stored hot_last_read value is sent as newsIds exactly as stored.
             put("newsIds", AppData.hot_last_read)
         }), hotRedPointResult)
@@ -283,7 +283,7 @@ class MainVM : BaseViewModel() {
      */
     val detectChangedEnterpriseResult = MutableLiveData<List<ChangedEnterprise>>()
     fun detectEnterpriseChangedPassword() {
-        mResolverRepository.enterpriseChangedPassword(
+        repo.enterpriseChangedPassword(
             AppData.getRequestParams(),
             detectChangedEnterpriseResult
         )
@@ -291,7 +291,7 @@ class MainVM : BaseViewModel() {
 
     val verifyPasswordResult = MutableLiveData<String>()
     fun verifyEnterprisePassword(password: String, enterpriseUserInfoId: String) {
-        mResolverRepository.verifyEnterprisePassword(AppData.getRequestParams(mutableMapOf<String, String>().apply {
+        repo.verifyEnterprisePassword(AppData.getRequestParams(mutableMapOf<String, String>().apply {
             put("password", password)
             put("enterprise_user_info_id", enterpriseUserInfoId)
             // login_type is fixed to "7" for this check.
@@ -305,14 +305,14 @@ class MainVM : BaseViewModel() {
 
     val unbindEnterpriseResult = MutableLiveData<String>()
     fun unbindEnterprise(enterpriseUserInfoId: String) {
-        mResolverRepository.enterpriseUnbind(AppData.getRequestParams(mutableMapOf<String, String>().apply {
+        repo.enterpriseUnbind(AppData.getRequestParams(mutableMapOf<String, String>().apply {
             put("enterprise_user_info_id", enterpriseUserInfoId)
         }), unbindEnterpriseResult)
     }
 
     val webTokenResult = MutableLiveData<String>()
     fun getWebToken() {
-        mResolverRepository.webToken(AppData.getRequestParams(), webTokenResult)
+        repo.webToken(AppData.getRequestParams(), webTokenResult)
     }
 
     val refreshTokenData = MutableLiveData<UserToken>()
@@ -322,7 +322,7 @@ class MainVM : BaseViewModel() {
      * AppData.getRequestParams.
      */
     fun refreshToken(params: Map<String, String>) {
-        mResolverRepository.refreshToken(params, refreshTokenData)
+        repo.refreshToken(params, refreshTokenData)
     }
 
     val industryProductsData = MutableLiveData<List<MarketDataIndustryBean>>()
@@ -365,175 +365,175 @@ class MainVM : BaseViewModel() {
         // union_id is sent with the same value as third_code. Both keys always carry identical
         // values.
         params["union_id"] = third_code
-        mResolverRepository.bindThird(AppData.getRequestParams(params), bindThirdResult)
+        repo.bindThird(AppData.getRequestParams(params), bindThirdResult)
     }
 
     fun getRankData(params: MutableMap<String, String>) {
-        mResolverRepository.getRankData(params, rankData)
+        repo.getRankData(params, rankData)
     }
 
     fun getInfoItemNewsList(params: MutableMap<String, String>) {
-        mResolverRepository.getInfoItemNewsList(params, infoItemNewsListData)
+        repo.getInfoItemNewsList(params, infoItemNewsListData)
     }
 
     fun deleteAlert(params: MutableMap<String, String>) {
-        mResolverRepository.deleteAlert(params, deleteAlertData)
+        repo.deleteAlert(params, deleteAlertData)
     }
 
     fun updateAlertDetail(params: MutableMap<String, String>) {
-        mResolverRepository.updateAlertDetail(params, updateAlertDetailData)
+        repo.updateAlertDetail(params, updateAlertDetailData)
     }
 
     fun addAlertDetail(params: MutableMap<String, String>) {
-        mResolverRepository.addAlertDetail(params, addAlertDetailData)
+        repo.addAlertDetail(params, addAlertDetailData)
     }
 
     fun getAlertDetail(params: MutableMap<String, String>) {
-        mResolverRepository.getAlertDetail(params, alertDetailData)
+        repo.getAlertDetail(params, alertDetailData)
     }
 
     fun getSingleAlertList(params: MutableMap<String, String>) {
-        mResolverRepository.getSingleAlertList(params, singleAlertData)
+        repo.getSingleAlertList(params, singleAlertData)
     }
 
     fun getAlertList(params: MutableMap<String, String>) {
-        mResolverRepository.getAlertList(params, alertListData)
+        repo.getAlertList(params, alertListData)
     }
 
     fun deleteCollect(params: MutableMap<String, String>) {
-        mResolverRepository.deleteCollect(params, deleteCollectData)
+        repo.deleteCollect(params, deleteCollectData)
     }
 
     fun deleteData(params: MutableMap<String, String>) {
-        mResolverRepository.deleteData(params, deleteData)
+        repo.deleteData(params, deleteData)
     }
 
     fun updateCollect(params: MutableMap<String, String>) {
-        mResolverRepository.updateCollect(params, updateCollectData)
+        repo.updateCollect(params, updateCollectData)
     }
 
     fun getInventoryList(params: MutableMap<String, String>) {
-        mResolverRepository.getInventoryList(params, inventoryListData)
+        repo.getInventoryList(params, inventoryListData)
     }
 
     fun getRankingContracts(params: MutableMap<String, String>) {
-        mResolverRepository.getRankingContracts(params, rankingContractsData)
+        repo.getRankingContracts(params, rankingContractsData)
     }
 
     fun getInventoryProducts(params: MutableMap<String, String>) {
-        mResolverRepository.getInventoryProducts(params, inventoryProductsData)
+        repo.getInventoryProducts(params, inventoryProductsData)
     }
 
     fun getIdleFunds(params: MutableMap<String, String>) {
-        mResolverRepository.getIdleFunds(params, idleFundsData)
+        repo.getIdleFunds(params, idleFundsData)
     }
 
     fun getHoldPosition(params: MutableMap<String, String>) {
-        mResolverRepository.getHoldPosition(params, holdPositionData)
+        repo.getHoldPosition(params, holdPositionData)
     }
 
     fun getQuantityPriceTrend(params: MutableMap<String, String>) {
-        mResolverRepository.getQuantityPriceTrend(params, quantityPriceTrendData)
+        repo.getQuantityPriceTrend(params, quantityPriceTrendData)
     }
 
     fun getIndustryProducts(params: MutableMap<String, String>) {
-        mResolverRepository.getIndustryProducts(params, industryProductsData)
+        repo.getIndustryProducts(params, industryProductsData)
     }
 
     val stampApplicationData = MutableLiveData<String>()
     fun stampApplication(params: Map<String, String>) {
-        mResolverRepository.stampApplication(params, stampApplicationData)
+        repo.stampApplication(params, stampApplicationData)
     }
 
     val closeNoticeData = MutableLiveData<String>()
     fun closeNotice(params: Map<String, String>) {
-        mResolverRepository.closeNotice(params, closeNoticeData)
+        repo.closeNotice(params, closeNoticeData)
     }
 
     val reddotFlagData = MutableLiveData<Boolean>()
     fun getReddotFlag(params: Map<String, String>) {
-        mResolverRepository.getReddotFlag(params, reddotFlagData)
+        repo.getReddotFlag(params, reddotFlagData)
     }
 
     val noticeDetailData = MutableLiveData<NoticeNewBean>()
     fun getNoticeDetail(params: Map<String, String>) {
-        mResolverRepository.getNoticeDetail(params, noticeDetailData)
+        repo.getNoticeDetail(params, noticeDetailData)
     }
 
     val noticeNewData = MutableLiveData<MutableList<NoticeNewBean>>()
     fun noticeNew(params: Map<String, String>) {
-        mResolverRepository.noticeNew(params, noticeNewData)
+        repo.noticeNew(params, noticeNewData)
     }
 
     val searchListData = MutableLiveData<SearchInfoBean>()
     fun searchList(params: Map<String, String>) {
-        mResolverRepository.searchList(params, searchListData)
+        repo.searchList(params, searchListData)
     }
 
     val themeData = MutableLiveData<String>()
     fun theme(params: Map<String, String>) {
-        mResolverRepository.theme(params, themeData)
+        repo.theme(params, themeData)
     }
 
     fun buryPoint(params: Map<String, String>) {
         // This is fire and forget: no holder is passed, so neither success nor failure reaches an
         // observer here.
-        mResolverRepository.buryPoint(params)
+        repo.buryPoint(params)
     }
 
     val overviewData = MutableLiveData<OverviewBean>()
     fun overview(params: Map<String, String>) {
-        mResolverRepository.overview(params, overviewData)
+        repo.overview(params, overviewData)
     }
 
     val powerTypeData = MutableLiveData<PowerTypeBean>()
     fun getPowerType(params: Map<String, String>) {
-        mResolverRepository.getPowerType(params, powerTypeData)
+        repo.getPowerType(params, powerTypeData)
     }
 
     val managerData = MutableLiveData<ManagerBean>()
     fun manager(params: Map<String, String>) {
-        mResolverRepository.manager(params, managerData)
+        repo.manager(params, managerData)
     }
 
     val setCustomCycleData = MutableLiveData<String>()
     fun setCustomCycle(params: Map<String, String>) {
-        mResolverRepository.setCustomCycle(params, setCustomCycleData)
+        repo.setCustomCycle(params, setCustomCycleData)
     }
 
     val customCycleData = MutableLiveData<MutableList<CustomCycleBean>>()
     fun getCustomCycle(params: Map<String, String>) {
-        mResolverRepository.getCustomCycle(params, customCycleData)
+        repo.getCustomCycle(params, customCycleData)
     }
 
     val updateBasisData = MutableLiveData<String>()
     fun updateBasis(params: Map<String, String>) {
-        mResolverRepository.updateBasis(params, updateBasisData)
+        repo.updateBasis(params, updateBasisData)
     }
 
     val delBasisData = MutableLiveData<String>()
     fun delBasis(params: Map<String, String>) {
-        mResolverRepository.delBasis(params, delBasisData)
+        repo.delBasis(params, delBasisData)
     }
 
     val targetListData = MutableLiveData<List<TargetListBean>>()
     fun targetList(params: Map<String, String>) {
-        mResolverRepository.targetList(params, targetListData)
+        repo.targetList(params, targetListData)
     }
 
     val addBasisData = MutableLiveData<String>()
     fun addBasis(params: Map<String, String>) {
-        mResolverRepository.addBasis(params, addBasisData)
+        repo.addBasis(params, addBasisData)
     }
 
     val myListData = MutableLiveData<List<MyBasisInfo>>()
     fun myList(params: Map<String, String>) {
-        mResolverRepository.myList(params, myListData)
+        repo.myList(params, myListData)
     }
 
     val defaultListData = MutableLiveData<List<FuturesBasisList>>()
     fun defaultList(params: Map<String, String>) {
-        mResolverRepository.defaultList(params, defaultListData)
+        repo.defaultList(params, defaultListData)
     }
 
     /**
@@ -542,37 +542,37 @@ class MainVM : BaseViewModel() {
      */
     val defaultInfoData = MutableLiveData<FuturesBasisDetail>()
     fun defaultInfo(params: Map<String, String>) {
-        mResolverRepository.defaultInfo(params, defaultInfoData)
+        repo.defaultInfo(params, defaultInfoData)
     }
 
     val myInfoData = MutableLiveData<FuturesBasisDetail>()
     fun myInfo(params: Map<String, String>) {
-        mResolverRepository.myInfo(params, myInfoData)
+        repo.myInfo(params, myInfoData)
     }
 
     val selectedNewsListData = MutableLiveData<SelectedNews>()
     fun selectedNewsList(params: Map<String, String>) {
-        mResolverRepository.selectedNewsList(params, selectedNewsListData)
+        repo.selectedNewsList(params, selectedNewsListData)
     }
 
     val columnListData = MutableLiveData<List<SelectedColumn>>()
     fun columnList(params: Map<String, String>) {
-        mResolverRepository.columnList(params, columnListData)
+        repo.columnList(params, columnListData)
     }
 
     val setFocusData = MutableLiveData<String>()
     fun setFocus(params: Map<String, String>) {
-        mResolverRepository.setFocus(params, setFocusData)
+        repo.setFocus(params, setFocusData)
     }
 
     val powerListData = MutableLiveData<MutableList<UserPower>>()
     fun getPowerList(params: Map<String, String>) {
-        mResolverRepository.getPowerList(params, powerListData)
+        repo.getPowerList(params, powerListData)
     }
 
     val eventStatusData = MutableLiveData<EventStatus>()
     fun eventStatus(params: Map<String, String>) {
-        mResolverRepository.eventStatus(params, eventStatusData)
+        repo.eventStatus(params, eventStatusData)
     }
 
     val marketinfoData = MutableLiveData<MarketColumnInfo>()
@@ -580,29 +580,29 @@ class MainVM : BaseViewModel() {
      * loading defaults to false, the same as searchnewslist and getNewsList.
      */
     fun marketinfo(params: Map<String, String>, loading: Boolean = false) {
-        mResolverRepository.marketinfo(params, marketinfoData, loading)
+        repo.marketinfo(params, marketinfoData, loading)
     }
 
     val marketcolumnData = MutableLiveData<MutableList<MarketColumn>>()
     fun marketcolumn(params: Map<String, String>) {
-        mResolverRepository.marketcolumn(params, marketcolumnData)
+        repo.marketcolumn(params, marketcolumnData)
     }
 
     val saveagreementData = MutableLiveData<String>()
     fun saveagreement(params: Map<String, String>) {
-        mResolverRepository.saveagreement(params, saveagreementData)
+        repo.saveagreement(params, saveagreementData)
     }
 
     val versionLiveData = MutableLiveData<UpdateVersion>()
     //版本检查
     fun getVersion(params: Map<String, String>) {
-        mResolverRepository.getVersion(params, versionLiveData)
+        repo.getVersion(params, versionLiveData)
     }
 
     val interpretationofcontentData = MutableLiveData<NewsDetailBean>()
     //重点事件详情
     fun getinterpretationofcontent(params: Map<String, String>) {
-        mResolverRepository.getinterpretationofcontent(params, interpretationofcontentData)
+        repo.getinterpretationofcontent(params, interpretationofcontentData)
     }
 
     val interpretationofhotListData = MutableLiveData<MutableList<String>>()
@@ -610,13 +610,13 @@ class MainVM : BaseViewModel() {
     fun getinterpretationofhot() {
         // Unlike its neighbours, this method takes no parameters and builds the default set
         // itself.
-        mResolverRepository.getinterpretationofhot(AppData.getRequestParams(), interpretationofhotListData)
+        repo.getinterpretationofhot(AppData.getRequestParams(), interpretationofhotListData)
     }
 
     val interpretationofchangesListData = MutableLiveData<NewsBean>()
     //最新动态列表
     fun getinterpretationofchanges(params: Map<String, String>) {
-        mResolverRepository.getinterpretationofchanges(params, interpretationofchangesListData)
+        repo.getinterpretationofchanges(params, interpretationofchangesListData)
     }
 
     /**
@@ -626,21 +626,21 @@ class MainVM : BaseViewModel() {
     val collectionListData = MutableLiveData<MutableList<CollectBean>?>()
     //获取收藏的文章
     fun collectionList(params: Map<String, String>) {
-        mResolverRepository.collectionList(params, collectionListData)
+        repo.collectionList(params, collectionListData)
     }
 
     val noticeLiveData = MutableLiveData<NoticeBean>()
 
     //公告列表
     fun notice(params: Map<String, String>) {
-        mResolverRepository.notice(params, noticeLiveData)
+        repo.notice(params, noticeLiveData)
     }
 
     //签到/连续签到/查看是否签到
     val signLiveData = MutableLiveData<SignBean>()
 
     fun sign(params: Map<String, String>) {
-        mResolverRepository.sign(params, signLiveData)
+        repo.sign(params, signLiveData)
     }
 
     //获取内容详情
@@ -651,7 +651,7 @@ class MainVM : BaseViewModel() {
      * hold NewsDetailBean.
      */
     fun getNewsContentV160(params: MutableMap<String, String>) {
-        mResolverRepository.getNewsContentV160(params, newsContentLiveData)
+        repo.getNewsContentV160(params, newsContentLiveData)
     }
 
     //新闻列表
@@ -659,19 +659,19 @@ class MainVM : BaseViewModel() {
     fun getNewsList(params: Map<String, String>, loading: Boolean = false) {
         // interpretationofchangesListData and searchnewslistData hold the same NewsBean type, but
         // they are filled only by their own requests.
-        mResolverRepository.getNewsList(params, newsListLiveData, loading)
+        repo.getNewsList(params, newsListLiveData, loading)
     }
 
     val columListLiveData = MutableLiveData<ColumBean>()
     //专栏列表
     fun getColumList(params: Map<String, String>) {
-        mResolverRepository.getColumList(params, columListLiveData)
+        repo.getColumList(params, columListLiveData)
     }
 
     //分类列表
     val categoryLiveData = MutableLiveData<DataCenterCategory>()
 
     fun getcategorylist(params: Map<String, String>) {
-        mResolverRepository.getcategorylist(params, categoryLiveData)
+        repo.getcategorylist(params, categoryLiveData)
     }
 }

@@ -169,22 +169,22 @@ class WareHouseActivity : BaseModelActivity<MainVM, ActivityWareHouseBinding>() 
             // or end date shown in the dialog falls back to them.
             startBan = detail.startDate
             endBan = detail.endDate
-            val list1 = mutableListOf("库存量", "增减量")
-            val list2 = mutableListOf<String>()
-            val list3 = mutableListOf<Array<Any>>()
+            val legendList = mutableListOf("库存量", "增减量")
+            val xAxisList = mutableListOf<String>()
+            val dataList = mutableListOf<Array<Any>>()
             val list = detail.inventory
             // The rows are reversed before charting, so the x-axis runs in the opposite order to
-            // the list. Both series are reversed the same way so they stay aligned with list2's
-            // dates, and their order matches list1: volume first, then change.
-            list3.add(list.map { it.totalWarehouseVolume }.reversed().toTypedArray())
-            list3.add(list.map { it.change }.reversed().toTypedArray())
-            list2.addAll(list.map { it.dataDate }.reversed())
+            // the list. Both series are reversed the same way so they stay aligned with xAxisList's
+            // dates, and their order matches legendList: volume first, then change.
+            dataList.add(list.map { it.totalWarehouseVolume }.reversed().toTypedArray())
+            dataList.add(list.map { it.change }.reversed().toTypedArray())
+            xAxisList.addAll(list.map { it.dataDate }.reversed())
             lifecycleScope.launch {
                 // give the chart page time to load before pushing the option
                 delay(500)
                 binding.ev.refreshEchartsWithOption(
                     EchartOptionUtil.getLineChartForWareHouse(
-                        false, list1, list2.toTypedArray(), list3
+                        false, legendList, xAxisList.toTypedArray(), dataList
                     )
                 )
             }

@@ -209,27 +209,22 @@ class TopMarketFragment : BaseModelFragment<MainVM, FragmentTopMarketBinding>() 
             endBan = detail.end_date
             if (!TextUtils.isEmpty(detail.description)) binding.setDescXml(detail.description)
             // The four legend names pair by position with series 1 to 4 added below.
-            val list: MutableList<String> =
+            val legendList: MutableList<String> =
                 mutableListOf<String>(
                     "\u6301\u7a7a\u5355\u91cf",
                     "\u7a7a\u5355\u589e\u51cf",
                     "\u6301\u591a\u5355\u91cf",
                     "\u591a\u5355\u589e\u51cf",
                 )
-            val row: MutableList<String> = ArrayList()
+            val xAxisList: MutableList<String> = ArrayList()
             val series: MutableList<Array<out Any?>> = ArrayList()
-            val first = detail.data_list
+            val dataList = detail.data_list
             // 图表各序列按时间正序排列
-            val doubleList1 = first.map { it.sales_volume }.reversed().toTypedArray()
-            val doubleList2 = first.map { it.sales_volume_change }.reversed().toTypedArray()
-            val doubleList3 = first.map { it.hold_buy_volume }.reversed().toTypedArray()
-            val doubleList4 = first.map { it.hold_buy_volume_change }.reversed().toTypedArray()
-            series.add(doubleList1)
-            series.add(doubleList2)
-            series.add(doubleList3)
-            series.add(doubleList4)
-            val stringList = first.map { it.data_date }.reversed().toTypedArray()
-            row.addAll(stringList)
+            series.add(dataList.map { it.sales_volume }.reversed().toTypedArray())
+            series.add(dataList.map { it.sales_volume_change }.reversed().toTypedArray())
+            series.add(dataList.map { it.hold_buy_volume }.reversed().toTypedArray())
+            series.add(dataList.map { it.hold_buy_volume_change }.reversed().toTypedArray())
+            xAxisList.addAll(dataList.map { it.data_date }.reversed())
 
             // The option is pushed after 500 ms on the lifecycle scope, so it is dropped if the
             // fragment's lifecycle ends first.
@@ -239,8 +234,8 @@ class TopMarketFragment : BaseModelFragment<MainVM, FragmentTopMarketBinding>() 
                     .refreshEchartsWithOption(
                         EchartOptionUtil.getLineChartForTopMarket(
                             false,
-                            list,
-                            row.toTypedArray(),
+                            legendList,
+                            xAxisList.toTypedArray(),
                             series
                         )
                     )

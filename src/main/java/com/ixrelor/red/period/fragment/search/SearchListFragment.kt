@@ -113,8 +113,8 @@ class SearchListFragment : BaseModelFragment<MainVM, FragmentSearchListBinding>(
             page = 1
             searchList()
         }
-        viewModel.interpretationofchangesListData.observe(this) { smsSearch ->
-                smsSearch.apply {
+        viewModel.interpretationofchangesListData.observe(this) { bean ->
+                bean.apply {
                     // Items the local store already holds as read are flagged before display, so
                     // they render as read.
                     newsIsRead(newsList.map { it.id.toString() })?.let { readIds ->

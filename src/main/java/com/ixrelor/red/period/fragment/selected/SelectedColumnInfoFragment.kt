@@ -130,8 +130,8 @@ class SelectedColumnInfoFragment :
             // still ends up as one section.
             list.clear()
             // One section per day, newest news first within each day
-            temporaryNewsList.groupBy { key->key.date }.forEach {map->
-                list.add(SelectedColumnInfo(map.key, map.value.sortedByDescending { sortedByDescending->sortedByDescending.pubtime} as MutableList<SelectedNews.Item>))
+            temporaryNewsList.groupBy { it.date }.forEach { maps ->
+                list.add(SelectedColumnInfo(maps.key, maps.value.sortedByDescending { news -> news.pubtime } as MutableList<SelectedNews.Item>))
             }
             adapter.setList(list)
             if (page==1&&list.isEmpty()){

@@ -182,7 +182,7 @@ class SelectedInfoFragment : BaseModelFragment<MainVM, FragmentSelectedInfoBindi
                 productList.add(SelectedProduct("-1", "全部", true))
                 powerList.forEach {
                     productList.addAll(it.powerList.filter { item -> item.isFocus }
-                        .map { filter -> SelectedProduct(filter.productId, filter.productName, false) })
+                        .map { item -> SelectedProduct(item.productId, item.productName, false) })
                 }
                 initProductRv()
 

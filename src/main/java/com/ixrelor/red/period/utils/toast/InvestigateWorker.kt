@@ -16,19 +16,19 @@ class InvestigateWorker : ToastWorker {
         if (redMainActivity == null) return false
         if (isMyType(data)) {
             // The payload is serialized and parsed again to become an InvertigationBean.
-            val listData = Gson().fromJson(
+            val investigation = Gson().fromJson(
                 Gson().toJson(data.data),
                 InvertigationBean::class.java
             )//获取调查问卷数据
-            if (listData != null) {
+            if (investigation != null) {
                 // The done event is posted when the dialog is dismissed, carrying this worker's
                 // type so the manager resumes after it.
-                val spre = WebCommonDialog(onDismissCallback = { endWork(myType()) })
+                val dialog = WebCommonDialog(onDismissCallback = { endWork(myType()) })
                 val bundle = Bundle()
                 // The dialog receives the bean under the key "bean".
-                bundle.putSerializable("bean", listData)
-                spre.arguments = bundle
-                spre.show(
+                bundle.putSerializable("bean", investigation)
+                dialog.arguments = bundle
+                dialog.show(
                     redMainActivity!!.supportFragmentManager, ""
                 )
                 return true
