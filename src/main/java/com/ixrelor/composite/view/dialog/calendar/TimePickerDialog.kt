@@ -45,11 +45,11 @@ class TimePickerDialog(
 
     private lateinit var wheelTime: WheelTime
     private fun initWheelTime(timePickerView: LinearLayout) {
-        // showDate must be in yyyy-MM-dd form for parsing here and on line 67.
+        // showDate must be in yyyy-MM-dd form, as parsed here and as the select listener below writes it.
         val calendar = showDate.parseToCalendar("yyyy-MM-dd")
         mPickerOptions.date = calendar
 
-        // Set before line 113 applies it to the wheel.
+        // Set before setLineSpacingMultiplier below applies it to the wheel.
         mPickerOptions.lineSpacingMultiplier = 2.5f
 
 

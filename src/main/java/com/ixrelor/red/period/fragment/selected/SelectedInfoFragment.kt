@@ -177,7 +177,7 @@ class SelectedInfoFragment : BaseModelFragment<MainVM, FragmentSelectedInfoBindi
             //用户权限列表
             powerListData.observe(this@SelectedInfoFragment) { powerList ->
                 productList.clear()
-                // Index 0 is always the checked "全部" entry with id "-1". The call at line 180
+                // Index 0 is always the checked "全部" entry with id "-1". The columnList call below
                 // therefore always requests columns for "-1", whatever products follow.
                 productList.add(SelectedProduct("-1", "全部", true))
                 powerList.forEach {
@@ -198,7 +198,8 @@ class SelectedInfoFragment : BaseModelFragment<MainVM, FragmentSelectedInfoBindi
                     binding.ivMoreSet.visibility = View.INVISIBLE
                     tabList.clear()
                     // This fallback tab has power false and no column request is made, so its page
-                    // is built with "power" = false. Server columns get true at line 195.
+                    // is built with "power" = false. Server columns get true in the columnListData
+                    // observer.
                     tabList.add(SelectedColumn("-1", "全部", false))
                     //权限为空，不获取对应观点栏目列表，默认全部，返回空数据
                     initViewPager()
