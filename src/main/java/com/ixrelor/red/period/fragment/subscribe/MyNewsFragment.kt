@@ -34,7 +34,7 @@ class MyNewsFragment : BaseModelFragment<MainVM, FragmentMyNewsBinding>() {
     private val mSubscriptionByDateMap = linkedMapOf<String, MutableList<SubscriptionNewsList.News>>()
     private val mSubscriptionByDate = arrayListOf<SubscriptionByDate>()
     private val mFirstPage: Int = 1
-    private var mPage = 1
+    private var mPage = mFirstPage
     private val mPageSize: Int = 20
     override fun onCreate(): Int {
         return R.layout.fragment_my_news

@@ -82,7 +82,6 @@ class NewsDetailActivityTest {
     private fun <T : Activity> start(intent: Intent): T =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().also { screens += it }.get()
 
-    /** A person's tap: the app ignores a tap within 500 ms of the one before (clickNoRepeat). */
     /** The article screen as the detail router opens it from a list. */
     private fun openDetail(newsId: String): NewsDetailActivity<*> {
         val intent = Intent(RuntimeEnvironment.getApplication(), NewsDetailActivity::class.java)
