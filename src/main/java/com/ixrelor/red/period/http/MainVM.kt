@@ -150,7 +150,7 @@ class MainVM : BaseViewModel() {
     }
 
     val addSubscription = MutableLiveData<String>()
-    fun getManager_2() {
+    fun loadManager() {
         // The repository method is spelled getManger. Its result goes to manager, which is a
         // different holder from managerData.
         repo.getManger(AppData.getRequestParams(), manager)
@@ -173,7 +173,7 @@ class MainVM : BaseViewModel() {
 
     val subscriptionNewsList = MutableLiveData<SubscriptionNewsList>()
 
-    fun getBanner_2() {
+    fun loadBanner() {
         repo.getBanner(AppData.getRequestParams(), this.banner)
     }
 
@@ -193,7 +193,7 @@ class MainVM : BaseViewModel() {
     val recommendSubscriptionList = MutableLiveData<List<SubscribeProduct>>()
 
     // 试用选择->获取列表
-    fun getProductTree_2() {
+    fun loadProductTree() {
         repo.getProductTree(AppData.getRequestParams(), productTree)
     }
 

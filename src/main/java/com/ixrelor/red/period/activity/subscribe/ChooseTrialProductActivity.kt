@@ -139,7 +139,7 @@ class ChooseTrialProductActivity :
 
     //原来的拿去搜索的数据
     private fun loadOriginalData() {
-        viewModel.getProductTree_2()
+        viewModel.loadProductTree()
     }
 
     private var mKeyWords = ""

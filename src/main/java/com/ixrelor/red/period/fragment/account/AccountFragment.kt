@@ -135,13 +135,13 @@ class AccountFragment : BaseModelFragment<MainVM, FragmentAccountBinding>() {
     /**
      * Runs at start and on every LOGIN_CHANGE event, so it must handle both states. On logout the
      * manager panel is hidden here; it only becomes visible again through the getManager observer
-     * after getManager_2 returns.
+     * after loadManager returns.
      */
     private fun freshLogin() {
         binding.isLogin = AppData.isUserLogin()
         if (AppData.isUserLogin()) {
             binding.userName = AppData.getUserName()
-            viewModel.getManager_2()
+            viewModel.loadManager()
         } else {
             binding.clManager.visibility = View.GONE
         }

@@ -137,7 +137,7 @@ class OverviewHomeFragment : BaseModelFragment<MainVM, FragmentProductOverviewHo
 
         if (AppData.isUserLogin()) {
             // 查询客户经理信息
-            viewModel.getManager_2()
+            viewModel.loadManager()
         }
 
     }

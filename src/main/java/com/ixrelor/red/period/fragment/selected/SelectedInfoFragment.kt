@@ -226,7 +226,7 @@ class SelectedInfoFragment : BaseModelFragment<MainVM, FragmentSelectedInfoBindi
             // LOGIN_CHANGE.
             if (AppData.isUserLogin()) {
                 getPowerList()
-                viewModel.getBanner_2()
+                viewModel.loadBanner()
             }
         }
     }
@@ -292,7 +292,7 @@ class SelectedInfoFragment : BaseModelFragment<MainVM, FragmentSelectedInfoBindi
             refreshDirlogo()
             if (AppData.isUserLogin()) {
                 getPowerList()
-                viewModel.getBanner_2()
+                viewModel.loadBanner()
             }
         }
 
