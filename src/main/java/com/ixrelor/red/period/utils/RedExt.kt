@@ -532,7 +532,8 @@ fun setPhoneView(context: Context, tv: TextView) {
 
 fun setPhoneView(context: Context, tv: TextView, phone: String, contact: String) {
     var phoneStr: Spanned
-    if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(contact) && phone.indexOf("400") == -1) {
+    val isManager = !TextUtils.isEmpty(phone) && !TextUtils.isEmpty(contact) && phone.indexOf("400") == -1
+    if (isManager) {
         phoneStr = Html.fromHtml("客户经理:<u><font color='#388FE8'>" + phone + "</font></u>" + contact)
     } else {
         phoneStr = Html.fromHtml("全国统一服务热线:<u><font color='#388FE8'>400-000-0000</font></u>")
@@ -541,10 +542,10 @@ fun setPhoneView(context: Context, tv: TextView, phone: String, contact: String)
 
 
     tv.setOnClickListener {
-        if (TextUtils.isEmpty(phone) || TextUtils.isEmpty(contact) || phone.indexOf("400") != -1) {
-            call(context, "tel:" + "400-000-0000")
-        } else {
+        if (isManager) {
             call(context, "tel:" + phone)
+        } else {
+            call(context, "tel:" + "400-000-0000")
         }
     }
 }

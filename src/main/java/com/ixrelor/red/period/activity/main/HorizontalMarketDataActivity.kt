@@ -151,8 +151,8 @@ class HorizontalMarketDataActivity : BaseModelActivity<MainVM, ActivityHorizonta
             val xAxisList = ArrayList<String>()
             val dataList = ArrayList<Array<out Any>>()
             // Every series and the x axis are reversed the same way, so each point stays aligned
-            // with its date. A null data_list throws here, the catch below hides the loading state, and
-            // the chart keeps its previous drawing.
+            // with its date. A null data_list throws here, the catch below hides the loading
+            // state, and the chart keeps its previous drawing.
             dataList.add(detail.data_list?.map { it.unilateral_trading_volume }?.reversed()?.toTypedArray()!!)
             dataList.add(detail.data_list?.map { it.unilateral_position }?.reversed()?.toTypedArray()!!)
             dataList.add(detail.data_list?.map { it.total_warehouse_volume }?.reversed()?.toTypedArray()!!)

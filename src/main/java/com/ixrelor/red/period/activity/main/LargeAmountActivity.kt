@@ -33,8 +33,6 @@ class LargeAmountActivity : BaseModelActivity<MainVM, ActivityLargeAmountBinding
      */
     var page = 1
 
-    private var loadingMore = false
-
     /**
      * Empty means no date filter, so search_date is left out of the request.
      */
@@ -80,12 +78,10 @@ class LargeAmountActivity : BaseModelActivity<MainVM, ActivityLargeAmountBinding
         ) {
             refresh {
                 page = 1
-                loadingMore = false
                 getInfoItemNewsList()
             }
             loadmore {
                 page++
-                loadingMore = true
                 getInfoItemNewsList()
             }
         }
@@ -100,7 +96,6 @@ class LargeAmountActivity : BaseModelActivity<MainVM, ActivityLargeAmountBinding
             newsIsRead(readList)?.let{ readArr ->
                 it.filter { item -> readArr.contains(item.news_id.toString()) }.forEach { currItem -> currItem.isRead = 1 }
             }
-            loadingMore = false
             recycleViewManager.setSrlData(page, it)
         })
         // First page is requested after the observer is attached so its result reaches it.
@@ -113,10 +108,7 @@ class LargeAmountActivity : BaseModelActivity<MainVM, ActivityLargeAmountBinding
         // load-more.
         binding.srlLarge.finishRefresh()
         binding.srlLarge.finishLoadMore()
-        if (loadingMore) {
-            page--
-            loadingMore = false
-        }
+        if (page > 1) page--
     }
 
     /**
