@@ -24,6 +24,7 @@ import com.zs.base_library.view.DialogLoading;
  * Dialog fragment whose content is a data-binding layout. Subclasses return the layout resource id
  * from onCreate() and fill views in initView().
  */
+@NoArg
 public abstract class BaseNoModeDialogFragment<DB extends ViewDataBinding> extends DialogFragment{
     protected DB binding;
     protected Context context;
@@ -36,6 +37,16 @@ public abstract class BaseNoModeDialogFragment<DB extends ViewDataBinding> exten
     public void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated after a rotation or a process restore, the dialog has lost what its
+        // constructor was handed, so it closes instead of showing.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull

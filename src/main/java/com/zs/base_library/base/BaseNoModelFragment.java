@@ -21,6 +21,7 @@ import com.zs.base_library.view.DialogLoading;
  * onCreate() and fill views in initView(); lazyInit() runs the first time the fragment is resumed
  * with its view.
  */
+@NoArg
 public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment {
     protected DB binding;
     protected Context context;

@@ -13,7 +13,7 @@ import com.zs.base_library.interf.DialogCallBack
  * Title, optional content, cancel and confirm. Either button runs its callBack action and closes
  * the dialog. The setters may be called before show.
  */
-class CommonFragmentDialog(private var title: String, listener: (DialogCallBack.() -> Unit)? = null) :
+class CommonFragmentDialog(private var title: String = "", listener: (DialogCallBack.() -> Unit)? = null) :
     DialogFragment() {
     val callBack = DialogCallBack()
     private var content = ""
@@ -43,6 +43,9 @@ class CommonFragmentDialog(private var title: String, listener: (DialogCallBack.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.CommonDialog111)
+        // Recreated after a rotation or a process restore, the dialog has lost its title and
+        // callbacks, so it closes instead of showing.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

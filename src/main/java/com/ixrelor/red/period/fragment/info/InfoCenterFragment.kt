@@ -145,11 +145,12 @@ class InfoCenterFragment: BaseModelFragment<MainVM,FragmentInfoCenterBinding>() 
                 tabList.add(bean.columnName)
             }
             // An empty column list shows abnormal layout 3, and the existing pager is left
-            // unchanged.
+            // unchanged. Columns that come later take that layout down again.
             if(tabList.size == 0){
                 binding.slAbnormal.showAbNormalLayout(3)
 
             }else{
+                binding.slAbnormal.showNormalLayout()
                 initViewPager(it.columnList)
             }
 

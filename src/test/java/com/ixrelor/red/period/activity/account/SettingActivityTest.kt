@@ -199,8 +199,11 @@ class SettingActivityTest {
 
         // Logged out, the account pages ask for a login first.
         AppData.logout()
-        val out = settings()
-        out.findViewById<View>(R.id.ll_cancel_user).tap()
-        assertTrue(out.supportFragmentManager.fragments.any { it is CommonFragmentDialog })
+        val out = Robolectric.buildActivity(SettingActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SettingActivity::class.java)).setup()
+        out.get().findViewById<View>(R.id.ll_cancel_user).tap()
+        assertTrue(out.get().supportFragmentManager.fragments.any { it is CommonFragmentDialog })
+        // A rotation recreates the screen: the dialog, its callbacks gone, closes.
+        out.recreate()
+        assertTrue(out.get().supportFragmentManager.fragments.none { it is CommonFragmentDialog })
     }
 }

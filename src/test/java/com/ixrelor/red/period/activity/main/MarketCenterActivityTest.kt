@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.ixrelor.red.period.R
 import com.ixrelor.red.period.adapter.TemplateAdapter
 import com.ixrelor.red.period.bean.LoginResponse
@@ -48,6 +49,7 @@ import com.ixrelor.red.period.stub.swipeUp
 import com.ixrelor.red.period.stub.tap
 import com.ixrelor.red.period.stub.texts
 import com.ixrelor.red.period.stub.waitUntil
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /** The market centre, opened as a price row of the Market tab opens it (SpotMarketFragmentTest taps one). */
 @RunWith(RobolectricTestRunner::class)
@@ -216,5 +218,19 @@ class MarketCenterActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(page.noPower())
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun infoCenterFirstWithoutColumnsShowsTheTabsAloneWhenALoginBringsThem() {
+        val route = backend.routes["news/getcolumnlist"]!!
+        backend.routes["news/getcolumnlist"] = { backend.routes["news/getcolumnlist"] = route; JsonParser.parseString("""{"powerType":0,"columnList":[]}""") }
+        val activity = open()
+        (activity.binding.ctlMarketCenter.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val info = activity.myPagerAdapter.getItem(1) as InfoCenterFragment
+        waitUntil { info.view?.let { "暂无数据" in texts(it) } == true }
+        LiveEventBus.get<Any>("LOGIN_CHANGE").post("")
+        waitUntil { texts(info.requireView().findViewById(R.id.tab_info)) == listOf("市场动态", "政策法规") }
+        assertFalse("暂无数据" in texts(info.requireView()))
     }
 }

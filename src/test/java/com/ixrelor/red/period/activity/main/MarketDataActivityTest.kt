@@ -24,6 +24,7 @@ import com.ixrelor.red.period.databinding.FragmentIdleFundsBinding
 import com.ixrelor.red.period.fragment.main.IdleFundsFragment
 import com.ixrelor.red.period.fragment.main.PriceTrendFragment
 import com.ixrelor.red.period.fragment.main.TopMarketFragment
+import com.ixrelor.red.period.fragment.main.WareHouseIndustryFragment
 import com.ixrelor.red.period.fragment.selected.SelectedInfoFragment
 import com.ixrelor.red.period.init.AppData
 import com.ixrelor.red.period.stub.Shown
@@ -276,6 +277,18 @@ class MarketDataActivityTest {
         val landscape = start(HorizontalMarketDataActivity::class.java, shadowOf(screen).nextStartedActivity)
         waitUntil { option(landscape.window.decorView) != null }
         assertEquals(listOf("30988"), option(landscape.window.decorView)!!.series(0))
+    }
+
+    @Test
+    fun theContractPickerOpenAtARotationClosesAndTheScreenGoesOn() {
+        val screen = Robolectric.buildActivity(WareHouseActivity::class.java, Intent(RuntimeEnvironment.getApplication(), WareHouseActivity::class.java)).setup()
+        waitUntil { screen.get().findViewById<RecyclerView>(R.id.rv_ware_house).childCount == 4 }
+        screen.get().findViewById<View>(R.id.cv_basis_comparison).tap()
+        val picker = shownDialog(screen.get().supportFragmentManager, ChooseWareHouseDialog::class.java)
+        waitUntil { picker.childFragmentManager.fragments.any { it is WareHouseIndustryFragment } }
+        screen.recreate()
+        assertTrue(screen.get().supportFragmentManager.fragments.none { it is ChooseWareHouseDialog })
+        waitUntil { screen.get().findViewById<RecyclerView>(R.id.rv_ware_house).childCount == 4 }
     }
 
     @Test
