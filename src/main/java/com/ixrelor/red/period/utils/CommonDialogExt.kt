@@ -47,9 +47,10 @@ fun showCommonDialog(
     listener: (DialogCallBack.() -> Unit)? = null
 ) {
     // Only one dialog is kept at a time: the previous one is dismissed and cleared before a new
-    // one is built, so repeated calls do not stack dialogs.
+    // one is built, so repeated calls do not stack dialogs. One whose screen has gone (closed or
+    // recreated) belongs to no fragment manager any more and is only let go.
     commonDialog?.let {
-        it.dismiss()
+        if (it.isAdded) it.dismiss()
         commonDialog = null
     }
     val dialog =

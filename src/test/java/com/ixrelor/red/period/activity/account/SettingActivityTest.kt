@@ -202,8 +202,10 @@ class SettingActivityTest {
         val out = Robolectric.buildActivity(SettingActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SettingActivity::class.java)).setup()
         out.get().findViewById<View>(R.id.ll_cancel_user).tap()
         assertTrue(out.get().supportFragmentManager.fragments.any { it is CommonFragmentDialog })
-        // A rotation recreates the screen: the dialog, its callbacks gone, closes.
+        // A rotation recreates the screen: the dialog, its callbacks gone, closes; a tap opens it again.
         out.recreate()
         assertTrue(out.get().supportFragmentManager.fragments.none { it is CommonFragmentDialog })
+        out.get().findViewById<View>(R.id.ll_cancel_user).tap()
+        assertTrue(out.get().supportFragmentManager.fragments.any { it is CommonFragmentDialog })
     }
 }
