@@ -67,6 +67,8 @@ class AccountFragmentTest {
     /** From the launcher to the main screen, then the Account tab. */
     private fun accountTab(): Pair<RedPeriodMainActivity, AccountFragment> {
         val welcome = Robolectric.buildActivity(RedPeriodWelcomActivity::class.java).setup().also { screens += it }.get()
+        // The theme comes within the launcher's 1.5 s, as it does for a person; the clock here runs ahead.
+        waitUntil { AppData.theme.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         val main = Robolectric.buildActivity(RedPeriodMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().also { screens += it }.get()
         (main.binding.ctlMain.getChildAt(0) as ViewGroup).getChildAt(3).performClick()

@@ -82,6 +82,8 @@ class SelectedInfoFragmentTest {
     /** The launcher screen, its 1.5 s, then the main screen it starts; the home tab. */
     private fun home(): Pair<RedPeriodMainActivity, View> {
         val welcome = Robolectric.buildActivity(RedPeriodWelcomActivity::class.java).setup().also { screens += it }.get()
+        // The theme comes within the launcher's 1.5 s, as it does for a person; the clock here runs ahead.
+        waitUntil { AppData.theme.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         val main = Robolectric.buildActivity(RedPeriodMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().also { screens += it }.get()
         return main to main.myPagerAdapter.getItem(0).requireView()
